@@ -1,0 +1,19 @@
+package com.teldenor.common.biz.feginclient.third;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * Both methods return null, so callers must check for null.
+ */
+public class RoleResourceFeignClientHystrix implements RoleResourceFeignClient {
+
+    @Override
+    public JSONObject getRoleResourceList(String roleId, String appId, String sign) {
+        return null;
+    }
+
+    @Override
+    public JSONObject saveRoleResourceList(String roleId, String resourceIds, String appId, String sign) {
+        return null;
+    }
+}

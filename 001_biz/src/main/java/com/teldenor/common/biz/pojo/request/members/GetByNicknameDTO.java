@@ -1,0 +1,9 @@
+package com.teldenor.common.biz.pojo.request.members;
+
+import lombok.Data;
+
+@Data
+public class GetByNicknameDTO {
+    private String nickName;
+    private String headId;
+}
