@@ -8,10 +8,13 @@ import com.teldenor.common.biz.pojo.response.Pager;
 import com.teldenor.common.biz.pojo.response.financialmanagement.AllocateAccountSupplierMchtTxListVO;
 import com.teldenor.common.biz.pojo.response.financialmanagement.QuerySupplierBalanceResponseVO;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for the withdrawal calls. Every method returns the same error result and ignores its
  * argument.
  */
+@Component
 public class AllocateAccountFeignClientHystrix implements AllocateAccountFeignClient {
 
     /**

@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.BillVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Every fallback returns the ERROR code with the fixed message 服务不可用 and no data, for reads and
  * writes alike.
  */
+@Component
 public class BillFeignClientHystrix implements BillFeignClient{
 
     @Override

@@ -10,9 +10,12 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.DriverVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Every fallback returns the ERROR code with the fixed message 服务不可用 and no data.
  */
+@Component
 public class DriverFeignClientHystrix implements DriverFeignClient {
     @Override
     public JsonResult<Long> add(DriverDTO addDto) {

@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.FlowLineVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for FlowLineFeignClient. Every method returns an ERROR-coded result with the same fixed
  * message instead of throwing. Callers must check the code before they use the payload.
  */
+@Component
 public class FlowLineFeignClientHystrix implements FlowLineFeignClient {
     @Override
     public JsonResult<Long> add(FlowLineDTO addDto){

@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.FlowLineStationVO
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for FlowLineStationFeignClient. Every method returns the same ERROR-coded result, so a
  * caller cannot tell a timeout from a refused connection.
  */
+@Component
 public class FlowLineStationFeignClientHystrix implements FlowLineStationFeignClient{
     @Override
     public JsonResult<Long> add(FlowLineStationDTO addDto){

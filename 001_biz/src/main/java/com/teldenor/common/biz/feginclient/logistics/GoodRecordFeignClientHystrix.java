@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.GoodRecordVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for GoodRecordFeignClient. It returns an ERROR-coded result instead of throwing, so
  * callers must branch on the code.
  */
+@Component
 public class GoodRecordFeignClientHystrix implements GoodRecordFeignClient{
     @Override
     public JsonResult<Long> add(GoodRecordDTO addDto){

@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.StationVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for StationFeignClient. Every method returns an ERROR-coded result with a fixed message
  * and never throws.
  */
+@Component
 public class StationFeignClientHystrix implements StationFeignClient{
     /**
      * If the remote add timed out, the station may still have been created, even though no new id

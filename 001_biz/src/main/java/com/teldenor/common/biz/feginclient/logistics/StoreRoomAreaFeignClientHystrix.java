@@ -11,11 +11,14 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.StoreRoomAreaVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for StoreRoomAreaFeignClient: every method answers with CodeEnums.ERROR and "服务不可用"
  * (service unavailable) and never contacts the server, so callers must check the code before using
  * the payload.
  */
+@Component
 public class StoreRoomAreaFeignClientHystrix implements StoreRoomAreaFeignClient{
 
 

@@ -10,10 +10,13 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.StoreRoomUserVO;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for StoreRoomUserFeignClient: each method builds its result from only CodeEnums.ERROR
  * and "服务不可用" (service unavailable), so no payload is supplied.
  */
+@Component
 public class StoreRoomUserFeignClientHystrix implements StoreRoomUserFeignClient{
 
 

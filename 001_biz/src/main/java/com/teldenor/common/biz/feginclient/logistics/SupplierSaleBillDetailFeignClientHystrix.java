@@ -10,11 +10,14 @@ import com.teldenor.common.biz.pojo.response.manager.logistics.SupplierSaleBillD
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for SupplierSaleBillDetailFeignClient; every method answers locally with
  * CodeEnums.ERROR and "服务不可用" (service unavailable), passing no data, so callers should test the
  * code before reading the payload.
  */
+@Component
 public class SupplierSaleBillDetailFeignClientHystrix implements SupplierSaleBillDetailFeignClient{
 
 

@@ -6,10 +6,13 @@ import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
 import com.teldenor.common.biz.pojo.response.members.MemberInfoVO;
 import com.teldenor.common.biz.pojo.response.members.personalCenter.PcRoleVO;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for UserInfoFeignClient. Every method ignores its request and returns SERVICE_DOWN with
  * null data, so callers must null-check the payload.
  */
+@Component
 public class UserInfoFeignClientHystrix implements UserInfoFeignClient {
 
     @Override

@@ -4,6 +4,9 @@ import com.teldenor.common.biz.enumerate.CodeEnums;
 import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.freestock.FreeStockDTO;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class OrdeFreedStockFeignHystrix implements OrdeFreedStockFeign {
     @Override
     public JsonResult freedStock(FreeStockDTO freeStockDTO) {

@@ -17,12 +17,15 @@ import com.teldenor.common.biz.pojo.response.order.OGoodsSalesVolumeVO;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for every OrderFeignClient method. Each one returns the SERVICE_DOWN code and message
  * with null data, so callers must check the code before reading the data. Writes are reported as
  * failed and are not retried here. Unlike OrdeFreedStockFeignHystrix, the message comes from
  * CodeEnums rather than a literal.
  */
+@Component
 public class OrderFeignClientHystrix implements OrderFeignClient {
 
     @Override

@@ -5,10 +5,13 @@ import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
 import com.teldenor.common.biz.pojo.request.IDParam;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Both methods ignore their input and return CodeEnums.ERROR with "服务不可用", so callers can tell a
  * fallback from success by the code.
  */
+@Component
 public class DataSyncFeignClientHystrix implements DataSyncFeignClient {
     @Override
     public JsonResult<Boolean> order(GetByMemberIdDTO getByMemberIdDTO) {

@@ -2,9 +2,12 @@ package com.teldenor.common.biz.feginclient.third;
 
 import com.alibaba.fastjson.JSONObject;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Both methods return null, so callers must check for null.
  */
+@Component
 public class RoleResourceFeignClientHystrix implements RoleResourceFeignClient {
 
     @Override

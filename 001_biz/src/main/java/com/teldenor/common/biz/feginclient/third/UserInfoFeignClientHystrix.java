@@ -7,10 +7,13 @@ import com.teldenor.common.biz.pojo.request.members.LoginByCodeDTO;
 import com.teldenor.common.biz.pojo.request.members.ParseTokenDTO;
 import com.teldenor.common.biz.pojo.request.members.SyncUserLongIdDTO;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Fallback for UserInfoFeignClient. Every method returns null and makes no remote call, so callers
  * must treat a null result as "no response", not as an empty body.
  */
+@Component("thirdUserInfoFeignClientHystrix")
 public class UserInfoFeignClientHystrix implements UserInfoFeignClient {
     @Override
     public JSONObject sendSms(GetValidCodeDTO dto) {
