@@ -23,15 +23,15 @@ public class SmallProgameApi  {
     /**
      * Placeholders are filled in order: appid, then secret.
      */
-    final static String token="https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid=%s&secret=%s";
+    final static String token="/cgi-bin/token?grant_type=client_credential&appid=%s&secret=%s";
     /**
      * Placeholders are filled in order: appid, secret, js_code.
      */
-    final static String js2Session="https://api.weixin.qq.com/sns/jscode2session?appid=%s&secret=%s&js_code=%s&grant_type=authorization_code";
+    final static String js2Session="/sns/jscode2session?appid=%s&secret=%s&js_code=%s&grant_type=authorization_code";
     /**
      * The access token is appended as is, without encoding.
      */
-    final static String getWxacodeUrl="https://api.weixin.qq.com/wxa/getwxacodeunlimit?access_token=";
+    final static String getWxacodeUrl="/wxa/getwxacodeunlimit?access_token=";
     final static  String openId="openId";
     final static  String nickName="nickName";
     final static  String gender="gender";
@@ -56,6 +56,7 @@ public class SmallProgameApi  {
 
     static String AppId ;
     static  String AppSecret ;
+    static String ApiBaseUrl="https://api.weixin.qq.com";
     static void initSaveDir(){
         File file=new File(SaveDir);
         if(!file.exists()){
@@ -78,6 +79,10 @@ public class SmallProgameApi  {
     public static void setAppSecret(String appSecret) {
         AppSecret = appSecret;
     }
+
+    public static void setApiBaseUrl(String apiBaseUrl) {
+        ApiBaseUrl = apiBaseUrl;
+    }
     public static String getAppId() {
         return AppId;
     }
@@ -91,7 +96,7 @@ public class SmallProgameApi  {
      * response has no access_token. WeiXinCache calls this to fill the app token entry.
      */
     public static String  getApiToken(){
-        String getJsApiToken= String.format(token,AppId,AppSecret);
+        String getJsApiToken= ApiBaseUrl+String.format(token,AppId,AppSecret);
         ResponseResult result=HttpClientUtils.requestByGetMethod(getJsApiToken,null);
         return  JSON.parseObject(result.getResponseText()).getString("access_token");
     }
@@ -101,7 +106,7 @@ public class SmallProgameApi  {
      * through errCode and errMsg instead.
      */
     public static WeiXinUserSession getSession(String appId, String appSecret, String code) {
-        String url = String.format(js2Session,appId, appSecret, code);
+        String url = ApiBaseUrl+String.format(js2Session,appId, appSecret, code);
         WeiXinUserSession userSession = new WeiXinUserSession();
         try {
             ResponseResult result = HttpClientUtils.requestByGetMethod(url, null);
@@ -294,7 +299,7 @@ public class SmallProgameApi  {
             map.put("line_color",wenXinCodeUnlimit.getLineColor());
         }
         try {
-            HttpClientUtils.getImgWithJSON(getWxacodeUrl+ac,map,SaveDir,fileName);
+            HttpClientUtils.getImgWithJSON(ApiBaseUrl+getWxacodeUrl+ac,map,SaveDir,fileName);
             // The returned path assumes the image was saved under SaveDir as fileName plus ".jpg".
             // Any failure returns null instead.
             return SaveDir+fileName+".jpg";

@@ -24,7 +24,7 @@ import javax.persistence.Entity;
 
 import org.apache.commons.lang3.StringUtils;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.AfterThrowing;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -99,7 +99,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         }
     }
 
-    @After("@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
+    @AfterReturning("@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
     public void after() {
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
 

@@ -3,7 +3,7 @@ package com.teldenor.common.mysql.log;
 import com.google.common.collect.Lists;
 import com.teldenor.common.mysql.log.annotation.LogField;
 import com.teldenor.common.mysql.log.dao.SEntityModifyLogs;
-import com.teldenor.common.mysql.utils.IdGenUtil;
+import com.teldenor.common.biz.utils.IdGenUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -13,8 +13,11 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
+ * 供应商补充单据降级
+ * <p>
  * Bean used as the fallback for SupplierSaleBillFeignClient; all methods return CodeEnums.ERROR
- * with "服务不可用" (service unavailable) and make no remote call.
+ * with "服务不可用" (service unavailable) and no data, and make no remote call. Callers must check
+ * the code before reading data.
  */
 @Component
 public class SupplierSaleBillFeignClientHystrix implements SupplierSaleBillFeignClient{
@@ -49,6 +52,10 @@ public class SupplierSaleBillFeignClientHystrix implements SupplierSaleBillFeign
         return JsonResult.build(CodeEnums.ERROR.getCode(), "服务不可用");
     }
 
+    /**
+     * AllList gets the same error result as list. No empty list is ever returned, so callers must
+     * handle null data.
+     */
     @Override
     public JsonResult<List<SupplierSaleBillVO>> AllList(SupplierSaleBillPagerQueryDTO queryDTO) {
         return JsonResult.build(CodeEnums.ERROR.getCode(), "服务不可用");

@@ -3,7 +3,7 @@ package com.teldenor.common.biz.feginclient.members;
 import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.GetByIdDTO;
 import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
-import com.teldenor.common.biz.pojo.request.members.HeadQueryDTO;
+import com.teldenor.common.biz.pojo.request.manager.member.HeadQueryDTO;
 import com.teldenor.common.biz.pojo.request.members.StopHeadDTO;
 import com.teldenor.common.biz.pojo.request.members.UnderHeadDTO;
 import com.teldenor.common.biz.pojo.request.members.UnderMemberDTO;

@@ -4,7 +4,7 @@ import com.teldenor.common.biz.enumerate.CodeEnums;
 import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.GetByIdDTO;
 import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
-import com.teldenor.common.biz.pojo.request.members.HeadQueryDTO;
+import com.teldenor.common.biz.pojo.request.manager.member.HeadQueryDTO;
 import com.teldenor.common.biz.pojo.request.members.StopHeadDTO;
 import com.teldenor.common.biz.pojo.request.members.UnderHeadDTO;
 import com.teldenor.common.biz.pojo.request.members.UnderMemberDTO;

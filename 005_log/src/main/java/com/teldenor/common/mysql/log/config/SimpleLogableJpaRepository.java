@@ -1,10 +1,10 @@
 package com.teldenor.common.mysql.log.config;
 
 import com.google.common.collect.Maps;
-import com.teldenor.common.mysql.log.SpringBeanUtil;
+import com.teldenor.common.mysql.log.LogContextUtil;
 import com.teldenor.common.mysql.log.dao.SEntityModifyLogs;
 import com.teldenor.common.mysql.log.dao.SimpleLogNode;
-import com.teldenor.common.mysql.utils.BeanCopyUtils;
+import com.teldenor.common.currency.utils.BeanCopyUtils;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -73,7 +73,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
             if(context == null){
 
-                context = SpringBeanUtil.getBean(LogShopProxyContext.class);
+                context = LogContextUtil.getBean(LogShopProxyContext.class);
             }
             return context;
         };
@@ -89,7 +89,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
      */
     @Override
     public T findOne(ID id) {
-        // Goes through the overridden findById, so the result is a copy and not the managed
+        // Goes through findById below, so the result is a copy and not the managed
         // instance.
         Optional<T> optionalT = findById(id);
         return optionalT.isPresent() ? optionalT.get() : null;
@@ -101,14 +101,13 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
      * @param id must not be {@literal null}.
      * @return a copy of the entity with the given id, or an empty {@link Optional} if none found or it could not be copied.
      */
-    @Override
     public Optional<T> findById(ID id) {
 
         // Returns a new instance built with the entity's no-arg constructor and filled by
         // BeanCopyUtils. It is not the object held by the EntityManager, so markLocal's "previous"
         // snapshot stays separate from the instance being saved. If no no-arg constructor is
         // usable, the result is empty and a warning is logged.
-        Optional<T> optionalT = super.findById(id);
+        Optional<T> optionalT = Optional.ofNullable(super.findOne(id));
 
         if(optionalT.isPresent()){
 
@@ -225,13 +224,13 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
         }
 
-        // Only fields declared on the concrete class are searched. They are read without
-        // setAccessible, so a private field ends in IllegalAccessException and null.
+        // Only fields declared on the concrete class are searched.
         Field idField = (Field) Arrays.asList(cls.getDeclaredFields()).stream().filter( f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
 
         if(idField != null){
 
             try {
+                idField.setAccessible(true);
                 ID id  = (ID) idField.get(entity);
                 return id;
             } catch (IllegalAccessException e) {

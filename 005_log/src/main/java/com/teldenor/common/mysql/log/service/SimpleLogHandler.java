@@ -39,7 +39,7 @@ public class SimpleLogHandler {
             return;
         }
 
-        simpleLogsDao.saveAll(entityModifyLogsList);
+        simpleLogsDao.save(entityModifyLogsList);
 
 
 

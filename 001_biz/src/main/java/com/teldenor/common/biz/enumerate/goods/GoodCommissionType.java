@@ -1,0 +1,27 @@
+package com.teldenor.common.biz.enumerate.goods;
+
+/**
+ * 佣金类型: 1-百分比, 2-次数
+ */
+public enum GoodCommissionType {
+
+    PERCENT(1, "百分比"),
+    TIMES(2, "次数");
+
+    private int code;
+
+    private String msg;
+
+    GoodCommissionType(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

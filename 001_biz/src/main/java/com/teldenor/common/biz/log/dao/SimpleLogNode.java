@@ -1,0 +1,14 @@
+package com.teldenor.common.biz.log.dao;
+
+import lombok.Data;
+
+/**
+ * The state of one saved entity before (previous) and after (current) a save.
+ */
+@Data
+public class SimpleLogNode<T> {
+
+    private T previous;
+
+    private T current;
+}

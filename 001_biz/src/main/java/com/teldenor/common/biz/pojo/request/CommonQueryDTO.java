@@ -1,0 +1,20 @@
+package com.teldenor.common.biz.pojo.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 通用查询参数: 分页
+ */
+@Data
+@ApiModel("通用分页查询")
+public class CommonQueryDTO {
+
+    @ApiModelProperty("当前页码")
+    private Integer currentPage = 1;
+
+    @ApiModelProperty("每页大小")
+    private Integer pageSize = 10;
+}

@@ -1,0 +1,17 @@
+package com.teldenor.common.biz.pojo.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 根据ID删除
+ */
+@Data
+@ApiModel("根据ID删除")
+public class DeleteDTO {
+
+    @ApiModelProperty("ID")
+    private Long id;
+}

@@ -1,0 +1,17 @@
+package com.teldenor.common.biz.pojo.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * ID参数
+ */
+@Data
+@ApiModel("ID参数")
+public class IDParam {
+
+    @ApiModelProperty("ID")
+    private Long id;
+}

@@ -1,0 +1,9 @@
+package com.teldenor.common.biz.pojo.request.manager.goods.subject;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel("活动减库存")
+public class SubjectReduceStockDTO {
+}

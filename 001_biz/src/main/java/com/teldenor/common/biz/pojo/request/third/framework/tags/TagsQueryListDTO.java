@@ -1,0 +1,9 @@
+package com.teldenor.common.biz.pojo.request.third.framework.tags;
+
+import lombok.Data;
+
+@Data
+public class TagsQueryListDTO {
+
+    private String userId;
+}

@@ -1,0 +1,10 @@
+package com.teldenor.common.biz.pojo.response.hsrj;
+
+import lombok.Data;
+
+/**
+ * 线上用户角色信息
+ */
+@Data
+public class OnlineRoleInfoVO {
+}

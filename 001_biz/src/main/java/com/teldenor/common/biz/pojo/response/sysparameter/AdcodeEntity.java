@@ -1,0 +1,23 @@
+package com.teldenor.common.biz.pojo.response.sysparameter;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 行政区划明细
+ */
+@Data
+public class AdcodeEntity {
+
+    @ApiModelProperty("省名称")
+    private String provinceName;
+
+    @ApiModelProperty("市名称")
+    private String cityName;
+
+    @ApiModelProperty("区名称")
+    private String districtName;
+
+    @ApiModelProperty("地址")
+    private String address;
+}

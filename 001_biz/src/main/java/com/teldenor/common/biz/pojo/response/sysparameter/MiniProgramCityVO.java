@@ -1,0 +1,22 @@
+package com.teldenor.common.biz.pojo.response.sysparameter;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 小程序地区选择数据: 市. Serializable because the region tree holding it is cached.
+ */
+@Data
+public class MiniProgramCityVO implements Serializable {
+
+    /**
+     * 行政区划编码
+     */
+    private String id;
+
+    /**
+     * 名称
+     */
+    private String name;
+}

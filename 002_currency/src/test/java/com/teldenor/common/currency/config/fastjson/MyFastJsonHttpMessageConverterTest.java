@@ -1,0 +1,29 @@
+package com.teldenor.common.currency.config.fastjson;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.springframework.http.MediaType;
+import org.springframework.mock.http.MockHttpOutputMessage;
+
+public class MyFastJsonHttpMessageConverterTest {
+
+    private final MyFastJsonHttpMessageConverter converter = new MyFastJsonHttpMessageConverter();
+
+    @Test
+    public void writesTextRawAndOtherContentAsJson() throws Exception {
+        MockHttpOutputMessage text = new MockHttpOutputMessage();
+        converter.write("hello", String.class, MediaType.TEXT_PLAIN, text);
+        assertThat(text.getBodyAsString()).isEqualTo("hello");
+
+        MockHttpOutputMessage json = new MockHttpOutputMessage();
+        converter.write("hello", String.class, MediaType.APPLICATION_JSON, json);
+        assertThat(json.getBodyAsString()).isEqualTo("\"hello\"");
+
+        MockHttpOutputMessage map = new MockHttpOutputMessage();
+        converter.write(Collections.singletonMap("a", 1), null, MediaType.APPLICATION_JSON, map);
+        assertThat(map.getBodyAsString()).isEqualTo("{\"a\":1}");
+    }
+}
