@@ -17,7 +17,7 @@ import org.slf4j.MDC;
 /**
  * Applies only to the listed URL patterns; other requests get no trackId from this filter.
  */
-@WebFilter(filterName = "trackFilter", urlPatterns = {"/api/**","/underline/**"})
+@WebFilter(filterName = "trackFilter", urlPatterns = {"/api/*","/underline/*"})
 public class TrackFilter implements Filter {
 
     @Override

@@ -7,7 +7,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 百度地图 Web 服务接口
  */
-@FeignClient(name = "bdmapApi", url = "http://api.map.baidu.com", fallback = BaidumapFeignClientHystrix.class)
+@FeignClient(name = "bdmapApi", url = "${baidumap.url:http://api.map.baidu.com}", fallback = BaidumapFeignClientHystrix.class)
 public interface BaidumapFeignClient {
 
     /**

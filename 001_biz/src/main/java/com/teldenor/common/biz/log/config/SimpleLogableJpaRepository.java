@@ -17,6 +17,7 @@ import javax.persistence.Id;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.JpaEntityInformationSupport;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
@@ -61,7 +62,12 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         private static LogProxyContext context ;
         public static LogProxyContext getContext() {
                 if(context == null){
-                    context = SpringUtil.getBean(LogProxyContext.class) ;
+                    // Absent unless hsxd.enableSimpleLog=true; then nothing is recorded.
+                    try {
+                        context = SpringUtil.getBean(LogProxyContext.class) ;
+                    } catch (NoSuchBeanDefinitionException e) {
+                        return null ;
+                    }
                 }
             return context ;
         }
@@ -169,6 +175,9 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
      */
     private<S extends T> void markLocal(S entity){
         boolean errorFlag = false ;
+        if(SimpleLogableContext.getContext() == null){
+            return ;
+        }
         // 标记
         String key = SimpleLogableContext.getContext().getKeyByEntity(entity.getClass().getName()) ;
         // A null key from getKeyByEntity gives a null list, so untracked entities return here.

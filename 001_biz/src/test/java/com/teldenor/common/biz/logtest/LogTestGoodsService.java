@@ -1,0 +1,27 @@
+package com.teldenor.common.biz.logtest;
+
+import com.teldenor.common.biz.log.annotation.LogHandle;
+import com.teldenor.common.biz.log.annotation.LogOperator;
+import com.teldenor.common.biz.log.annotation.LogOperatorName;
+import com.teldenor.common.biz.log.annotation.LogStoreId;
+import com.teldenor.common.biz.log.enumerate.LogType;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class LogTestGoodsService {
+
+    @Autowired
+    private LogTestGoodsRepository repository;
+
+    @LogHandle(type = LogType.ORDER, entities = LogTestGoods.class)
+    public void update(Long id, String name, Integer stock, Integer status,
+                       @LogOperator String userId, @LogOperatorName String userName, @LogStoreId Long storeId) {
+        LogTestGoods goods = repository.findOne(id);
+        goods.setName(name);
+        goods.setStock(stock);
+        goods.setStatus(status);
+        repository.save(goods);
+    }
+}

@@ -1,0 +1,7 @@
+CREATE TABLE biz_log_test_goods (
+    id     BIGINT NOT NULL,
+    name   VARCHAR(64),
+    stock  INT,
+    status INT,
+    PRIMARY KEY (id)
+) DEFAULT CHARSET = utf8mb4;

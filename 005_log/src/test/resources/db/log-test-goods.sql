@@ -1,0 +1,8 @@
+CREATE TABLE log_test_goods (
+    id     BIGINT NOT NULL,
+    code   VARCHAR(32),
+    name   VARCHAR(64),
+    stock  INT,
+    status INT,
+    PRIMARY KEY (id)
+) DEFAULT CHARSET = utf8mb4;
