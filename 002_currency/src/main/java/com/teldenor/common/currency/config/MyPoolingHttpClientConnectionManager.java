@@ -1,9 +1,8 @@
 package com.teldenor.common.currency.config;
 
-import feign.httpclient.ApacheHttpClient;
-
 import java.util.concurrent.TimeUnit;
 
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.DefaultConnectionKeepAliveStrategy;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
@@ -39,13 +38,18 @@ public class MyPoolingHttpClientConnectionManager {
 		return poolHttpcConnManager;
 	}
 
+	/**
+	 * The pooled HttpClient that Spring Cloud's Feign wraps in its load-balancing client; a feign.Client
+	 * bean here would take the load balancer's place, and clients named by service could not be reached.
+	 */
 	@Bean
-	public ApacheHttpClient apacheHttpClient() {
+	public CloseableHttpClient apacheHttpClient() {
 		final HttpClientBuilder httpClientBuilder = HttpClientBuilder.create();
 		// Keep-alive follows the server's Keep-Alive timeout header; without it a connection may
 		// stay open indefinitely.
 		httpClientBuilder.setKeepAliveStrategy(new DefaultConnectionKeepAliveStrategy());
-		return new ApacheHttpClient(httpClientBuilder.build());
+		httpClientBuilder.setConnectionManager(poolingClientConnectionManager());
+		return httpClientBuilder.build();
 	}
 	
 	
