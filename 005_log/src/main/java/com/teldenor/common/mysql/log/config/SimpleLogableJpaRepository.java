@@ -66,7 +66,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         private static LogShopProxyContext context;
 
         /**
-         * The first call looks up the bean through SpringBeanUtil. The static field is shared by
+         * The first call looks up the bean through LogContextUtil. The static field is shared by
          * every repository instance, so later calls reuse that one bean.
          */
         public static LogShopProxyContext getContext() {
@@ -244,6 +244,9 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
     private <S extends T> void markLocal (S entity){
 
         boolean errorFlag = false;
+        if (SimpleLogableContext.getContext() == null) {
+            return;
+        }
 
         String key = SimpleLogableContext.getContext().getKeyByEntity(entity.getClass().getName());
 
