@@ -8,6 +8,8 @@ import com.teldenor.common.currency.config.MyTomcatConnectorCustomizer;
 import com.teldenor.common.currency.config.fastjson.MyFastJsonHttpMessageConverter;
 import com.teldenor.common.mysql.log.annotation.EnableSimpleLog;
 
+import java.util.Arrays;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -20,6 +22,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.DependsOn;
 import org.springframework.context.annotation.FilterType;
+import org.springframework.http.MediaType;
 import org.springframework.http.converter.protobuf.ProtobufHttpMessageConverter;
 
 import redis.clients.jedis.JedisPool;
@@ -46,7 +49,10 @@ public class ExampleApplication {
 
     @Bean
     public HttpMessageConverters httpMessageConverters() {
-        return new HttpMessageConverters(new ProtobufHttpMessageConverter(), new MyFastJsonHttpMessageConverter());
+        MyFastJsonHttpMessageConverter fastJson = new MyFastJsonHttpMessageConverter();
+        // JSON first: a Feign request body is written in the converter's first type, which must not be a wildcard.
+        fastJson.setSupportedMediaTypes(Arrays.asList(MediaType.APPLICATION_JSON_UTF8, MediaType.ALL));
+        return new HttpMessageConverters(new ProtobufHttpMessageConverter(), fastJson);
     }
 
     @Bean

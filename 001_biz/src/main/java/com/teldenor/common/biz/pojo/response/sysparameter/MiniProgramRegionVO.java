@@ -2,11 +2,12 @@ package com.teldenor.common.biz.pojo.response.sysparameter;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.TreeMap;
 
 @Data
-public class MiniProgramRegionVO {
+public class MiniProgramRegionVO implements Serializable {
 
     private List<MiniProgramProvinceVO> provinces;
     /**
