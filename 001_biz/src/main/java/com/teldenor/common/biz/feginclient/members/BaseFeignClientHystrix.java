@@ -1,13 +1,19 @@
 package com.teldenor.common.biz.feginclient.members;
 
 import com.teldenor.common.biz.enumerate.CodeEnums;
+import com.teldenor.common.biz.feginclient.members.coupon.MemberQueryFeignClient;
 import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
+import com.teldenor.common.biz.pojo.request.members.coupon.CheckUserDTO;
+import com.teldenor.common.biz.pojo.request.members.coupon.CheckUserVO;
+import com.teldenor.common.biz.pojo.request.members.coupon.MemberQueryDTO;
+import com.teldenor.common.biz.pojo.request.members.coupon.MemberQueryVO;
 import com.teldenor.common.biz.pojo.request.members.GetByNicknameDTO;
 import com.teldenor.common.biz.pojo.request.members.GetByNicknamesDTO;
 import com.teldenor.common.biz.pojo.request.members.GetByOpenIdDTO;
 import com.teldenor.common.biz.pojo.response.members.FindByNicknameVO;
 import com.teldenor.common.biz.pojo.response.members.UserInfoVO;
+import com.teldenor.common.biz.pojo.response.ThirdPageVO;
 import com.teldenor.common.biz.pojo.response.members.UserMemberBaseVO;
 
 import java.util.Arrays;
@@ -18,11 +24,11 @@ import java.util.Map;
 import org.springframework.stereotype.Component;
 
 /**
- * Fallback for BaseFeignClient. Every method gives SERVICE_DOWN with null data, except
+ * Fallback for BaseFeignClient and MemberQueryFeignClient. Every method gives SERVICE_DOWN with null data, except
  * findByMemberIds, which fills a placeholder map, and register, which returns null.
  */
 @Component
-public class BaseFeignClientHystrix implements BaseFeignClient {
+public class BaseFeignClientHystrix implements BaseFeignClient, MemberQueryFeignClient {
 
 
     @Override
@@ -96,5 +102,15 @@ public class BaseFeignClientHystrix implements BaseFeignClient {
     @Override
     public JsonResult register(UserInfoVO dto) {
         return null;
+    }
+
+    @Override
+    public JsonResult<ThirdPageVO<MemberQueryVO>> list(MemberQueryDTO reqDTO) {
+        return new JsonResult<>(CodeEnums.SERVICE_DOWN.getCode(), CodeEnums.SERVICE_DOWN.getMsg(), null);
+    }
+
+    @Override
+    public JsonResult<List<CheckUserVO>> checkUser(CheckUserDTO reqDTO) {
+        return new JsonResult<>(CodeEnums.SERVICE_DOWN.getCode(), CodeEnums.SERVICE_DOWN.getMsg(), null);
     }
 }
