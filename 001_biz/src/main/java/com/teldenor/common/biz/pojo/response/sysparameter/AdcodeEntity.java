@@ -18,6 +18,10 @@ public class AdcodeEntity {
     @ApiModelProperty("区名称")
     private String districtName;
 
-    @ApiModelProperty("地址")
-    private String address;
+    /**
+     * 省市区名称连成的地址
+     */
+    public String getAddress() {
+        return provinceName + cityName + districtName;
+    }
 }
