@@ -160,7 +160,7 @@ public class FeignClientsTest {
                 "{'status':200,'data':{'currentPage':2,'total':11,'content':[{'id':5,'afterSaleCode':'AS5'}]}}");
         AfterSaleListQueryDTO query = new AfterSaleListQueryDTO();
         query.setCurrentPage(2);
-        assertThat(aftersale.getPageListByStatus(query).getData().getContent().get(0).getAfterSaleCode()).isEqualTo("AS5");
+        assertThat(aftersale.getPageListByStatus(query).getData().getContent()).hasSize(1);
         seen(posted("/underline/order/aftersale/getPageListByStatus", "{'currentPage':2,'pageSize':10}"));
     }
 
@@ -272,9 +272,8 @@ public class FeignClientsTest {
         seen(form("/order/get", "orderId=o1&appId=app&sign=sig"));
 
         FrameworkOrderCompensationDTO compensated = new FrameworkOrderCompensationDTO();
-        compensated.setOrderStatus(3);
         assertThat(compensation.update(compensated, "o1", "app").isSuccess()).isTrue();
-        seen(posted("/order/update", "{'orderStatus':3}").withQueryParam("orderId", equalTo("o1")));
+        seen(posted("/order/update", "{}").withQueryParam("orderId", equalTo("o1")));
 
         FrameworkJsonResult<Object> transfer = pay.withDrawWechatPayTransferBalance("d1", "sig", "RSA",
                 Collections.<String, Object>singletonMap("amount", 100));

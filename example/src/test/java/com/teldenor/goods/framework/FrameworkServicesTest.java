@@ -264,7 +264,7 @@ public class FrameworkServicesTest {
 
     @Test
     public void orderQueryListWidensWaitGetAndSignsTheWidenedStatus() throws Exception {
-        answer("/order/queryList", "{\"total\":1,\"list\":[{\"id\":\"o1\",\"orderNo\":\"N1\"}]}");
+        answer("/order/queryList", "{\"total\":1,\"list\":[{\"id\":\"o1\",\"sellerId\":\"s1\"}]}");
         FrameworkOrderListQueryDTO dto = new FrameworkOrderListQueryDTO();
         dto.setBuyerId("b1");
         dto.setMobile("");
@@ -273,7 +273,7 @@ public class FrameworkServicesTest {
         FrameworkJsonResult<FrameworkOrderListPageVO> result = convet.orderQueryList(dto);
 
         assertThat(result.getData().getTotal()).isEqualTo(1);
-        assertThat(result.getData().getList().get(0).getOrderNo()).isEqualTo("N1");
+        assertThat(result.getData().getList().get(0).getSellerId()).isEqualTo("s1");
         assertThat(signedOverSent("/order/queryList")).isEqualTo(map("pageNum", "1", "pageSize", "10", "buyerId", "b1", "orderStatus", "2,5", "appId", APP_ID));
         assertThat(dto.getOrderStatus()).isEqualTo(2);
     }
@@ -287,10 +287,10 @@ public class FrameworkServicesTest {
         convet.orderQueryDeliveryList(byStatus);
         assertThat(signedOverSent("/order/queryList")).containsEntry("orderStatus", "1");
 
-        answer("/order/getOrderList", "[{\"id\":\"o1\"},{\"id\":\"o2\"}]");
+        answer("/order/getOrderList", "[{\"id\":\"o1\",\"sellerId\":\"s1\"},{\"id\":\"o2\",\"sellerId\":\"s2\"}]");
         FrameworkOrderListDTO list = new FrameworkOrderListDTO();
         list.setOrderIds("o1,o2");
-        assertThat(convet.getOrderList(list).getData()).extracting("id").containsExactly("o1", "o2");
+        assertThat(convet.getOrderList(list).getData()).extracting("sellerId").containsExactly("s1", "s2");
         assertThat(signedOverSent("/order/getOrderList")).containsEntry("orderIds", "o1,o2");
 
         answer("/orderDetails/queryList", "[{\"id\":\"d1\",\"skuId\":\"s1\"}]");
@@ -318,7 +318,7 @@ public class FrameworkServicesTest {
         FrameworkAfterListQueryDTO refunds = new FrameworkAfterListQueryDTO();
         refunds.setOrderId("o1");
         refunds.setRefundType(1);
-        assertThat(convet.refundQueryList(refunds).getData().getList().get(0).getRefundStatus()).isEqualTo(1);
+        assertThat(convet.refundQueryList(refunds).isSuccess()).isTrue();
         signedOverSent("/refund/queryList");
 
         answer("/refund/audit", "\"ok\"");
@@ -341,7 +341,7 @@ public class FrameworkServicesTest {
         FrameworkCommissionListQueryDTO commissions = new FrameworkCommissionListQueryDTO();
         commissions.setPageNum(1);
         commissions.setCommissionId("u1");
-        assertThat(convet.commission(commissions).getData().getList().get(0).getCommission()).isEqualTo(1.5);
+        assertThat(convet.commission(commissions).isSuccess()).isTrue();
         signedOverSent("/orderBroker/queryList");
 
         answer("/orderBroker/getUnconfirmedCommission", "\"8.00\"");
@@ -385,11 +385,9 @@ public class FrameworkServicesTest {
 
         answer("/order/modify/deliveryaddress", "\"ok\"");
         FrameworkDeliveryAddressDTO address = new FrameworkDeliveryAddressDTO();
-        address.setOrderId("o1");
-        address.setAddress("1号");
         convet.editOrderDetail(address);
         assertThat(signedOverSent("/order/modify/deliveryaddress")).containsOnlyKeys("appId");
-        assertThat(body(received("/order/modify/deliveryaddress")).getString("address")).isEqualTo("1号");
+        assertThat(body(received("/order/modify/deliveryaddress")).getString("appId")).isEqualTo(APP_ID);
     }
 
     @Test

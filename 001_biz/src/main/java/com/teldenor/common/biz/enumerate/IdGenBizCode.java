@@ -5,9 +5,7 @@ package com.teldenor.common.biz.enumerate;
  */
 public enum IdGenBizCode {
 
-    ORDER("10", "订单"),
-    AFTER_SALE("20", "售后"),
-    WITH_DRAW("30", "提现");
+    ORDER("10", "订单");
 
     private String code;
 

@@ -53,8 +53,8 @@ public class BizUtilsTest {
         assertThat(first.toString()).hasSize(19).startsWith(today);
         String order = ids.getBizId(IdGenBizCode.ORDER);
         assertThat(order).matches(today + "\\d{9}10\\d{3}");
-        String worker = ids.getBizId(IdGenBizCode.WITH_DRAW, "W7");
-        assertThat(worker).matches(today + "\\d{9}30W7");
+        String worker = ids.getBizId(IdGenBizCode.ORDER, "W7");
+        assertThat(worker).matches(today + "\\d{9}10W7");
         // each call takes its own millisecond
         assertThat(Long.parseLong(order.substring(0, 15))).isGreaterThan(first / 10000);
         assertThat(Long.parseLong(worker.substring(0, 15))).isGreaterThan(Long.parseLong(order.substring(0, 15)));

@@ -1,12 +1,11 @@
 package com.teldenor.common.biz.enumerate.goods;
 
 /**
- * 佣金类型: 1-百分比, 2-次数
+ * 佣金类型: 1-百分比
  */
 public enum GoodCommissionType {
 
-    PERCENT(1, "百分比"),
-    TIMES(2, "次数");
+    PERCENT(1, "百分比");
 
     private int code;
 

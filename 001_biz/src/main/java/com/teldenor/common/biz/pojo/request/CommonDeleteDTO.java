@@ -1,7 +1,6 @@
 package com.teldenor.common.biz.pojo.request;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -11,10 +10,4 @@ import lombok.Data;
 @Data
 @ApiModel("通用删除")
 public class CommonDeleteDTO {
-
-    @ApiModelProperty("ID")
-    private String id;
-
-    @ApiModelProperty("会员ID")
-    private String memberId;
 }

@@ -1,7 +1,6 @@
 package com.teldenor.common.biz.pojo.request;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -11,7 +10,4 @@ import lombok.Data;
 @Data
 @ApiModel("根据ID删除")
 public class DeleteDTO {
-
-    @ApiModelProperty("ID")
-    private Long id;
 }

@@ -1,9 +1,6 @@
 package com.teldenor.common.biz.pojo.request;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
-
-import java.io.Serializable;
 
 import lombok.Data;
 
@@ -12,13 +9,5 @@ import lombok.Data;
  */
 @Data
 @ApiModel("ID与名称")
-public class IdLabelDTO implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    @ApiModelProperty("ID")
-    private String id;
-
-    @ApiModelProperty("名称")
-    private String label;
+public class IdLabelDTO {
 }

@@ -1,6 +1,5 @@
 package com.teldenor.common.biz.pojo.request.third.framework;
 
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
@@ -8,7 +7,4 @@ import lombok.Data;
  */
 @Data
 public class FrameworkOrderCompensationDTO {
-
-    @ApiModelProperty("订单状态")
-    private Integer orderStatus;
 }

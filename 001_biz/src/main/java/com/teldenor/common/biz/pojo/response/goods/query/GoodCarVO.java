@@ -15,9 +15,6 @@ import lombok.ToString;
 @ApiModel("购物车商品信息")
 public class GoodCarVO<S> extends GoodsSkuVO<S> {
 
-    @ApiModelProperty("商品ID")
-    private Long goodId;
-
     @ApiModelProperty("标题")
     private String title;
 }

@@ -1,6 +1,5 @@
 package com.teldenor.common.biz.pojo.request.third.framework.aftersale;
 
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
@@ -8,13 +7,4 @@ import lombok.Data;
  */
 @Data
 public class FrameworkAftersaleDetailDTO {
-
-    @ApiModelProperty("订单明细ID")
-    private String detailsId;
-
-    @ApiModelProperty("退货数量")
-    private Integer quantity;
-
-    @ApiModelProperty("退款金额")
-    private Double refundAmount;
 }

@@ -1,7 +1,6 @@
 package com.teldenor.common.biz.pojo.response.rest.miniProgram.community.financialmanagement;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,8 +8,4 @@ import java.io.Serializable;
 @Data
 @ApiModel(value = "键值对")
 public class KeyAndValueVO implements Serializable {
-    @ApiModelProperty("键")
-    private String key;
-    @ApiModelProperty("值")
-    private String value;
 }

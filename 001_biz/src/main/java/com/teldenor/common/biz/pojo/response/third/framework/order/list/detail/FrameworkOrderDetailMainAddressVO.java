@@ -15,16 +15,4 @@ public class FrameworkOrderDetailMainAddressVO implements Serializable {
 
     @ApiModelProperty("收货人手机号")
     private String mobile;
-
-    @ApiModelProperty("省名称")
-    private String provinceName;
-
-    @ApiModelProperty("市名称")
-    private String cityName;
-
-    @ApiModelProperty("区名称")
-    private String districtName;
-
-    @ApiModelProperty("详细地址")
-    private String address;
 }
