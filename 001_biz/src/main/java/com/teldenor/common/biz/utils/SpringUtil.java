@@ -1,6 +1,7 @@
 package com.teldenor.common.biz.utils;
 
 import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.stereotype.Component;
@@ -18,7 +19,14 @@ public class SpringUtil implements ApplicationContextAware {
         SpringUtil.applicationContext = applicationContext;
     }
 
+    /**
+     * The bean of the given type, or null when the context holds none.
+     */
     public static <T> T getBean(Class<T> clazz) {
-        return applicationContext.getBean(clazz);
+        try {
+            return applicationContext.getBean(clazz);
+        } catch (NoSuchBeanDefinitionException e) {
+            return null;
+        }
     }
 }

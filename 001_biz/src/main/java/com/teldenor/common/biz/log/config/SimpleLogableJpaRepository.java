@@ -17,7 +17,6 @@ import javax.persistence.Id;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.JpaEntityInformationSupport;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
@@ -62,12 +61,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         private static LogProxyContext context ;
         public static LogProxyContext getContext() {
                 if(context == null){
-                    // Absent unless hsxd.enableSimpleLog=true; then nothing is recorded.
-                    try {
-                        context = SpringUtil.getBean(LogProxyContext.class) ;
-                    } catch (NoSuchBeanDefinitionException e) {
-                        return null ;
-                    }
+                    context = SpringUtil.getBean(LogProxyContext.class) ;
                 }
             return context ;
         }
