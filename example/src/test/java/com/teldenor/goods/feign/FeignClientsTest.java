@@ -32,7 +32,9 @@ import com.teldenor.common.biz.feginclient.appcenter.AppCenterFeignClient;
 import com.teldenor.common.biz.feginclient.bigdata.BigdataFeignClient;
 import com.teldenor.common.biz.feginclient.common.MpPushFeignClient;
 import com.teldenor.common.biz.feginclient.education.OrderCenterFeignClient;
+import com.teldenor.common.biz.feginclient.express.ExpressFeignClient;
 import com.teldenor.common.biz.feginclient.financialmanagement.AllocateAccountFeignClient;
+import com.teldenor.common.biz.feginclient.goods.GoodsBuyannalFeignClient;
 import com.teldenor.common.biz.feginclient.goods.GoodsQueryFeignClient;
 import com.teldenor.common.biz.feginclient.hsrj.HsrjFeignClient;
 import com.teldenor.common.biz.feginclient.malls.SupplierPlatformFeign;
@@ -41,6 +43,7 @@ import com.teldenor.common.biz.feginclient.mapapi.BaidumapFeignClient;
 import com.teldenor.common.biz.feginclient.members.BaseFeignClient;
 import com.teldenor.common.biz.feginclient.members.MiniProgramLoginFeignClient;
 import com.teldenor.common.biz.feginclient.members.TestFeignClient;
+import com.teldenor.common.biz.feginclient.members.ZhiyouHeadReviewFeignClient;
 import com.teldenor.common.biz.feginclient.members.coupon.MemberQueryFeignClient;
 import com.teldenor.common.biz.feginclient.members.platform.UserPlatformFeignClient;
 import com.teldenor.common.biz.feginclient.order.OrdeFreedStockFeign;
@@ -57,6 +60,7 @@ import com.teldenor.common.biz.pojo.request.GetByIdDTO;
 import com.teldenor.common.biz.pojo.request.GetByMemberIdDTO;
 import com.teldenor.common.biz.pojo.request.common.FormTemplateDTO;
 import com.teldenor.common.biz.pojo.request.education.EducetionOrderConfirmRequestDTO;
+import com.teldenor.common.biz.pojo.request.express.ExpressDTO;
 import com.teldenor.common.biz.pojo.request.financialmanagement.AllocateAccountSupplierSettleDTO;
 import com.teldenor.common.biz.pojo.request.freestock.FreeStockDTO;
 import com.teldenor.common.biz.pojo.request.members.coupon.CheckUserDTO;
@@ -64,8 +68,11 @@ import com.teldenor.common.biz.pojo.request.members.coupon.MemberQueryDTO;
 import com.teldenor.common.biz.pojo.request.rest.miniProgram.community.aftersale.list.AfterSaleListQueryDTO;
 import com.teldenor.common.biz.pojo.request.settle.GetTeamUserSummaryDTO;
 import com.teldenor.common.biz.pojo.request.third.framework.FrameworkOrderCompensationDTO;
+import com.teldenor.common.biz.pojo.response.members.UserMemberHeadVO;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -130,6 +137,9 @@ public class FeignClientsTest {
     @Autowired private HsrjFeignClient hsrj;
     @Autowired private OrdeFreedStockFeign freedStock;
     @Autowired private BaidumapFeignClient baidumap;
+    @Autowired private ExpressFeignClient express;
+    @Autowired private ZhiyouHeadReviewFeignClient zhiyouHeadReview;
+    @Autowired private GoodsBuyannalFeignClient goodsBuyannal;
 
     @Before
     public void resetStandIn() {
@@ -267,6 +277,7 @@ public class FeignClientsTest {
         answer("/order/get", "{'code':'0','data':{'id':'o1','orderNo':'N1'}}");
         answer("/order/update", "{'code':'0','msg':'ok'}");
         answer("/payment/wechatpay/transferBalance", "{'code':'1','msg':'no money'}");
+        answer("/payment/coveragePay/transfer", "{'code':'0'}");
 
         assertThat(framework.orderGet("o1", "app", "sig").getDataSuc().getOrderNo()).isEqualTo("N1");
         seen(form("/order/get", "orderId=o1&appId=app&sign=sig"));
@@ -281,6 +292,12 @@ public class FeignClientsTest {
         assertThat(transfer.getMsg()).isEqualTo("no money");
         seen(posted("/payment/wechatpay/transferBalance", "{'amount':100}").withQueryParam("signType", equalTo("RSA"))
                 .withHeader("Content-Type", containing("application/json")));
+
+        Map<String, Object> withdrawal = new HashMap<>();
+        withdrawal.put("outTradeNo", "W-9");
+        withdrawal.put("payeeName", "王五");
+        assertThat(pay.withDrawTransferApply("d1", "sig", "RSA", withdrawal).isSuccess()).isTrue();
+        seen(posted("/payment/coveragePay/transfer", "{'outTradeNo':'W-9','payeeName':'王五'}"));
     }
 
     @Test
@@ -370,5 +387,11 @@ public class FeignClientsTest {
         assertThatThrownBy(() -> login.onlogin("wx1", "sec", "code9", "authorization_code"))
                 .isInstanceOf(HystrixRuntimeException.class);
         seen(form("/underline/sys/sms/getSmsCode", "mobile=13800000000"));
+
+        // Clients whose fallback also serves another client; the stand-in knows none of their paths.
+        assertThat(express.getExpressInfo(new ExpressDTO()).getStatus()).isEqualTo(CodeEnums.ERROR.getCode());
+        assertThat(zhiyouHeadReview.add(new UserMemberHeadVO()).getStatus()).isEqualTo(CodeEnums.SERVICE_DOWN.getCode());
+        assertThat(goodsBuyannal.getGoodsBuyannalByGoodsId("g1", "sig", "app", 1, 10).getCode())
+                .isEqualTo(CodeEnums.SERVICE_DOWN_FRAMEWORK.getCode().toString());
     }
 }

@@ -1,6 +1,5 @@
 package com.teldenor.common.biz.feginclient.express;
 
-import com.teldenor.common.biz.feginclient.logistics.LogisticsFeignClientHystrix;
 import com.teldenor.common.biz.pojo.JsonResult;
 import com.teldenor.common.biz.pojo.request.express.ExpressDTO;
 import com.teldenor.common.biz.pojo.response.express.ExpressVO;
@@ -15,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * lookup, and the reply is an ExpressVO wrapped in JsonResult.
  */
 @Component
-@FeignClient(value = "community" , fallback = LogisticsFeignClientHystrix.class )
+@FeignClient(value = "community" , fallback = ExpressFeignClientHystrix.class )
 public interface ExpressFeignClient {
 	/**
 	 * 快递查询

@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  * @description Hystrix熔断降级 (补充Head评审的Feign接口)
  */
 @Component
-public class HeadReviewFeignClientHystrix implements HeadReviewFeignClient {
+public class HeadReviewFeignClientHystrix implements HeadReviewFeignClient, ZhiyouHeadReviewFeignClient {
 
     /**
      * Data is null, so there is no review status to read; a timeout may still have saved the

@@ -1,11 +1,13 @@
 package com.teldenor.common.biz.feginclient.third;
 
 import com.teldenor.common.biz.enumerate.CodeEnums;
+import com.teldenor.common.biz.feginclient.goods.GoodsBuyannalFeignClient;
 import com.teldenor.common.biz.pojo.request.order.OrderSubmitDTO;
 import com.teldenor.common.biz.pojo.request.third.framework.aftersale.FrameworkAftersaleDTO;
 import com.teldenor.common.biz.pojo.request.third.framework.order.FrameworkDeliveryAddressDTO;
 import com.teldenor.common.biz.pojo.request.third.framework.order.OrderDeliveryDTO;
 import com.teldenor.common.biz.pojo.request.third.framework.order.list.search.FrameworkOrderSearchDTO;
+import com.teldenor.common.biz.pojo.response.goods.buyannal.GoodsBuyannal;
 import com.teldenor.common.biz.pojo.response.order.OrderVO;
 import com.teldenor.common.biz.pojo.response.third.framework.aftersale.list.FrameworkAftersaleQueryListPageMainVO;
 import com.teldenor.common.biz.pojo.response.third.framework.aftersale.list.FrameworkAftersaleQueryListPageVO;
@@ -21,12 +23,12 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Fallback for FrameworkFeignClient. Every method answers with the SERVICE_DOWN_FRAMEWORK code and
+ * Fallback for FrameworkFeignClient and GoodsBuyannalFeignClient. Every method answers with the SERVICE_DOWN_FRAMEWORK code and
  * message instead of reaching the remote side. It must stay a Spring bean, because Spring Cloud
  * Feign looks up the fallback class in the application context.
  */
 @Component
-public class FrameworkFeignClientHystrix implements FrameworkFeignClient {
+public class FrameworkFeignClientHystrix implements FrameworkFeignClient, GoodsBuyannalFeignClient {
 
 
     @Override
@@ -201,6 +203,11 @@ public class FrameworkFeignClientHystrix implements FrameworkFeignClient {
     public FrameworkJsonResult getOrderNo(String appId, String buyerId, String developerId) {
         // This method takes no sign, unlike most methods here. No order number is returned, so
         // callers must not go on as if one had been issued.
+        return FrameworkJsonResult.build(CodeEnums.SERVICE_DOWN_FRAMEWORK.getCode().toString(), CodeEnums.SERVICE_DOWN_FRAMEWORK.getMsg());
+    }
+
+    @Override
+    public FrameworkJsonResult<List<GoodsBuyannal>> getGoodsBuyannalByGoodsId(String commodityId, String sign, String appId, Integer pageNum, Integer pageSize) {
         return FrameworkJsonResult.build(CodeEnums.SERVICE_DOWN_FRAMEWORK.getCode().toString(), CodeEnums.SERVICE_DOWN_FRAMEWORK.getMsg());
     }
 }

@@ -23,7 +23,7 @@ public interface FrameworkWithDrawFeignClient {
      * @param requestParams requestParams
      * @return
      */
-    @PostMapping(value = "/payment/coveragePay/transfer", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/payment/coveragePay/transfer", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE)
     FrameworkJsonResult<Object> withDrawTransferApply(@RequestParam(value = "developerId") String developerId,
                                                       @RequestParam(value = "sign") String sign,
                                                       @RequestParam(value = "signType") String signType,
@@ -54,7 +54,7 @@ public interface FrameworkWithDrawFeignClient {
      * @param requestParams requestParams
      * @return
      */
-    @PostMapping(value = "/payment/wechatpay/transfer", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/payment/wechatpay/transfer", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE)
     FrameworkJsonResult<Object> withDrawWechatPayTransferBankCard(@RequestParam(value = "developerId") String developerId,
                                                                   @RequestParam(value = "sign") String sign,
                                                                   @RequestParam(value = "signType") String signType,
@@ -69,7 +69,7 @@ public interface FrameworkWithDrawFeignClient {
      * @param requestParams requestParams
      * @return
      */
-    @PostMapping(value = "/payment/wechatpay/transferBalance", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/payment/wechatpay/transferBalance", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE)
     FrameworkJsonResult<Object> withDrawWechatPayTransferBalance(@RequestParam(value = "developerId") String developerId,
                                                                  @RequestParam(value = "sign") String sign,
                                                                  @RequestParam(value = "signType") String signType,
@@ -84,7 +84,7 @@ public interface FrameworkWithDrawFeignClient {
      * @param requestParams requestParams
      * @return
      */
-    @PostMapping(value = "/payment/wechatpay/queryTransfer", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/payment/wechatpay/queryTransfer", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE)
     FrameworkJsonResult<Object> wechatPayQueryTransfer(@RequestParam(value = "developerId") String developerId,
                                                        @RequestParam(value = "sign") String sign,
                                                        @RequestParam(value = "signType") String signType,
