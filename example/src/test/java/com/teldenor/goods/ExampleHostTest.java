@@ -1,12 +1,19 @@
 package com.teldenor.goods;
 
+import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
+import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
+import static com.github.tomakehurst.wiremock.client.WireMock.post;
+import static com.github.tomakehurst.wiremock.client.WireMock.postRequestedFor;
+import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
+import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.teldenor.common.logbackTrack.FeignInterceptor;
+import com.github.tomakehurst.wiremock.WireMockServer;
+import com.teldenor.common.biz.feginclient.sys.sms.SysSmsFeignClient;
 
-import feign.RequestTemplate;
 import io.prometheus.client.CollectorRegistry;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.slf4j.MDC;
@@ -27,20 +34,40 @@ import org.springframework.web.bind.annotation.RestController;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public class ExampleHostTest {
 
-    /** A route of the test's own, under the /api/** patterns that the parts watch. */
+    /** Stands in for community-user, the service that the remote route calls. */
+    private static final WireMockServer STAND_IN = new WireMockServer(options().dynamicPort());
+
+    static {
+        STAND_IN.start();
+        System.setProperty("community-user.ribbon.listOfServers", "127.0.0.1:" + STAND_IN.port());
+        STAND_IN.stubFor(post(urlPathEqualTo("/underline/sys/sms/getSmsCode")).willReturn(okJson("{\"status\":200,\"data\":\"sent\"}")));
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        STAND_IN.stop();
+    }
+
+    /** Routes of the test's own, under the /api/** patterns that the parts watch. */
     @RestController
     public static class TrackEchoController {
+        @Autowired
+        private SysSmsFeignClient sms;
+
         @GetMapping(value = "/api/track", produces = "text/plain")
         public String track() {
             return MDC.get("trackId");
+        }
+
+        /** The kind of route a service has: it calls another service through a Feign client. */
+        @GetMapping(value = "/api/track/remote", produces = "text/plain")
+        public String remote() {
+            return MDC.get("trackId") + " " + sms.smsGetSmsCode("13800000000").getData();
         }
     }
 
     @LocalServerPort
     private int port;
-
-    @Autowired
-    private FeignInterceptor feignInterceptor;
 
     private ResponseEntity<String> get(String path, HttpHeaders headers) {
         return new RestTemplate(new HttpComponentsClientHttpRequestFactory()).exchange("http://127.0.0.1:" + port + path, HttpMethod.GET, new HttpEntity<>(headers), String.class);
@@ -56,16 +83,16 @@ public class ExampleHostTest {
 
     @Test
     public void trackIdIsKeptOrMadeAndPassedOnToFeign() {
+        // The host's first Feign call: it reaches the service, not the fallback.
         HttpHeaders headers = new HttpHeaders();
-        headers.set("trackId", "given-id");
-        assertThat(get("/api/track", headers).getBody()).isEqualTo("given-id");
-        assertThat(get("/api/track", new HttpHeaders()).getBody()).matches("[0-9a-f]{12}");
+        headers.set("trackId", "t-1");
+        assertThat(get("/api/track/remote", headers).getBody()).isEqualTo("t-1 sent");
+        STAND_IN.verify(postRequestedFor(urlPathEqualTo("/underline/sys/sms/getSmsCode")).withHeader("trackId", equalTo("t-1")));
 
-        MDC.put("trackId", "outgoing-id");
-        RequestTemplate template = new RequestTemplate();
-        feignInterceptor.apply(template);
-        MDC.remove("trackId");
-        assertThat(template.headers().get("trackId")).containsExactly("outgoing-id");
+        String made = get("/api/track/remote", new HttpHeaders()).getBody();
+        assertThat(made).matches("[0-9a-f]{12} sent");
+        STAND_IN.verify(postRequestedFor(urlPathEqualTo("/underline/sys/sms/getSmsCode"))
+                .withHeader("trackId", equalTo(made.substring(0, 12))));
     }
 
     @Test

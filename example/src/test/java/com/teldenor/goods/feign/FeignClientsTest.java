@@ -87,8 +87,7 @@ import org.springframework.test.context.junit4.SpringRunner;
  * one representative client per remote service, the protobuf platforms, and the Hystrix fallbacks.
  */
 @RunWith(SpringRunner.class)
-// A client's first call also builds its Feign and Ribbon parts inside the Hystrix command: more than Hystrix's 1 s on a busy machine.
-@SpringBootTest(properties = "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000")
+@SpringBootTest
 public class FeignClientsTest {
 
     private static final WireMockServer STAND_IN = new WireMockServer(options().dynamicPort());

@@ -101,7 +101,6 @@ public class FrameworkServicesTest {
         for (String service : new String[]{"community", "goods", "head-service"}) {
             System.setProperty(service + ".ribbon.listOfServers", "127.0.0.1:" + REMOTE.port());
         }
-        System.setProperty("hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds", "20000");
     }
 
     @Value("${community.privateKey}")

@@ -69,8 +69,6 @@ public class BizServicesTest {
         System.setProperty("head-service.ribbon.listOfServers", hostPort);
         System.setProperty("third.framework.path", "http://" + hostPort);
         System.setProperty("baidumap.url", "http://" + hostPort);
-        // The first call of a client builds its Ribbon context; keep Hystrix from timing it out.
-        System.setProperty("hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds", "20000");
     }
 
     private static final String PARAM = "/underline/sys/paramter/findParamKey";
