@@ -38,6 +38,13 @@ public class LogGoodsService {
         throw new IllegalStateException("rename refused");
     }
 
+    @LogHandle(type = LogType.GOOD, entities = LogGoods.class)
+    public void setStock(long id, int stock) {
+        LogGoods goods = repository.findOne(id);
+        goods.setStock(stock);
+        repository.save(goods);
+    }
+
     @LogHandle(type = LogType.SYSTEM, entities = LogGoods.class)
     public void rename(LogGoodsChange change) {
         LogGoods goods = repository.findOne(change.getId());

@@ -95,6 +95,19 @@ public class SimpleLogTest {
     }
 
     @Test
+    public void nullArgumentsAndPrimitiveParametersAreLoggedWithoutAnOperator() {
+        service.update(1L, "pear", 10, 1, null, null, 3L);
+        service.setStock(1L, 12);
+
+        Map<String, SEntityModifyLogs> byField = logsDao.findAll().stream()
+                .collect(Collectors.toMap(SEntityModifyLogs::getField, l -> l));
+        assertThat(byField.keySet()).containsOnly("name", "stock");
+        assertThat(byField.get("stock").getCurrentVal()).isEqualTo("12");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_entity_modify_logs WHERE update_user IS NULL"
+                + " AND update_user_name IS NULL", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
     public void rowsFollowTheRecordingRules() {
         // a field whose @LogField names an enum gets the enum's messages as descriptions
         service.update(1L, "apple", 10, 2, "u-7", "Alice", 3L);

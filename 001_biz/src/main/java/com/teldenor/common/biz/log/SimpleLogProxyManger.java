@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -24,9 +25,11 @@ import javax.persistence.Entity;
 
 import org.apache.commons.lang3.StringUtils;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.AfterReturning;
+import org.aspectj.lang.annotation.AfterThrowing;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -51,16 +54,13 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         // The thread id leads every key, so after() can find this call's lists through
         // getLabelsByThreadId.
         long threadId = Thread.currentThread().getId();
-        // Parameter types are taken from the runtime classes of the arguments. With no arguments
-        // this is null, which getMethod reads as an empty parameter list.
-        Class<?> classes[] = (jp.getArgs()!=null && jp.getArgs().length>0) ?
-                Arrays.asList(jp.getArgs()).stream().map(arg->arg.getClass()).toArray(Class<?>[]::new) : null;
+        // Parameter types are the declared ones of the method's signature, so null arguments and
+        // primitive parameters are found too.
+        Class<?>[] classes = ((MethodSignature) jp.getSignature()).getParameterTypes();
 
         Method currentMethod = null;
         try {
-            // getMethod finds only public methods whose declared parameter types equal those
-            // runtime classes exactly. A subclass argument or an interface-typed parameter ends in
-            // NoSuchMethodException.
+            // getMethod finds only public methods.
             currentMethod = jp.getTarget().getClass().getMethod(jp.getSignature().getName(),classes);
             LogHandle logHandle = currentMethod.getAnnotation(LogHandle.class);
             LogType logType = logHandle.type();
@@ -91,7 +91,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
 
     }
 
-    @After(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
+    @AfterReturning(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
     public void after (){
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
         List<String> keys = context.getLabelsByThreadId();
@@ -116,12 +116,17 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         context.clearAll();
     }
 
+    @AfterThrowing(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
+    public void afterThrowing(){
+        context.clearAll();
+    }
+
     private String getUserId(JoinPoint jp,Method currentMethod){
         String val = null;
         for (int i=0;i<currentMethod.getParameters().length;i++){
             Parameter p = currentMethod.getParameters()[i];
             if (p.getAnnotation(LogOperator.class)!=null && p.getType() == String.class ){
-                val = (jp.getArgs().length >= (i+1)) ? String.valueOf(jp.getArgs()[i]) : null ;
+                val = (jp.getArgs().length >= (i+1)) ? Objects.toString(jp.getArgs()[i], null) : null ;
             }
         }
         if (StringUtils.isBlank(val)){
@@ -135,7 +140,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         for (int i=0;i<currentMethod.getParameters().length;i++){
             Parameter p = currentMethod.getParameters()[i];
             if (p.getAnnotation(LogOperatorName.class)!=null && p.getType() == String.class ){
-                val = (jp.getArgs().length >= (i+1)) ? String.valueOf(jp.getArgs()[i]) : null ;
+                val = (jp.getArgs().length >= (i+1)) ? Objects.toString(jp.getArgs()[i], null) : null ;
             }
         }
         if (StringUtils.isBlank(val)){
@@ -151,7 +156,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
             // The store id may come from a String, Long or Integer parameter. Either way it ends
             // up as text.
             if (p.getAnnotation(LogStoreId.class)!=null && (p.getType() == String.class || p.getType() == Long.class || p.getType() == Integer.class)){
-                val = (jp.getArgs().length >= (i+1)) ? String.valueOf(jp.getArgs()[i]) : null ;
+                val = (jp.getArgs().length >= (i+1)) ? Objects.toString(jp.getArgs()[i], null) : null ;
             }
         }
         if (StringUtils.isBlank(val)){
@@ -174,7 +179,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                     try{
                         Field field = fieldOption.get();
                         field.setAccessible(true);
-                        return String.valueOf(field.get(arg));
+                        return Objects.toString(field.get(arg), null);
                     } catch (IllegalAccessException e) {
                         log.warn(">>>>>  IllegalAccessException occured while getting userId,cls:{} <<<<< ",cls.getName(),e);
                     }
@@ -200,7 +205,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                     try{
                         Field field = fieldOption.get();
                         field.setAccessible(true);
-                        return String.valueOf(field.get(arg));
+                        return Objects.toString(field.get(arg), null);
                     } catch (IllegalAccessException e) {
                         log.warn(">>>>> IllegalAccessException occured while getting userId,cls:{} <<<<< ",cls.getName(),e);
                     }
@@ -226,7 +231,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                     try{
                         Field field = fieldOption.get();
                         field.setAccessible(true);
-                        return String.valueOf(field.get(arg));
+                        return Objects.toString(field.get(arg), null);
                     } catch (IllegalAccessException e) {
                         log.warn(">>>>>  IllegalAccessException occured while getting userId,cls:{}  <<<<< ",cls.getName(),e);
                     }

@@ -27,6 +27,7 @@ import org.springframework.test.context.TestPropertySource;
 import org.springframework.test.context.junit4.SpringRunner;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = BizSimpleLogTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
@@ -85,6 +86,27 @@ public class BizSimpleLogTest {
         service.update(1L, "apple", 10, 1, "u-7", "Alice", 3L);
 
         assertThat(logsDao.count()).isZero();
+    }
+
+    @Test
+    public void nullArgumentsAndPrimitiveParametersAreLoggedWithoutAnOperator() {
+        service.update(1L, "pear", 10, 1, null, null, 3L);
+        service.setStock(1L, 12);
+
+        Map<String, SEntityModifyLogs> byField = logsDao.findAll().stream()
+                .collect(Collectors.toMap(SEntityModifyLogs::getField, l -> l));
+        assertThat(byField.keySet()).containsOnly("name", "stock");
+        assertThat(byField.get("stock").getCurrentVal()).isEqualTo("12");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_entity_modify_logs WHERE update_user IS NULL"
+                + " AND update_user_name IS NULL", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    public void throwingMethodIsRolledBackAndWritesNoRow() {
+        assertThatThrownBy(() -> service.renameThenFail(1L, "pear", "u-7")).isInstanceOf(IllegalStateException.class);
+
+        assertThat(logsDao.count()).isZero();
+        assertThat(jdbc.queryForObject("SELECT name FROM biz_log_test_goods WHERE id = 1", String.class)).isEqualTo("apple");
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.teldenor.common.biz.log.enumerate.LogType;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class LogTestGoodsService {
@@ -23,5 +24,21 @@ public class LogTestGoodsService {
         goods.setStock(stock);
         goods.setStatus(status);
         repository.save(goods);
+    }
+
+    @LogHandle(type = LogType.ORDER, entities = LogTestGoods.class)
+    public void setStock(long id, int stock) {
+        LogTestGoods goods = repository.findOne(id);
+        goods.setStock(stock);
+        repository.save(goods);
+    }
+
+    @Transactional
+    @LogHandle(type = LogType.ORDER, entities = LogTestGoods.class)
+    public void renameThenFail(Long id, String name, @LogOperator String userId) {
+        LogTestGoods goods = repository.findOne(id);
+        goods.setName(name);
+        repository.save(goods);
+        throw new IllegalStateException("rename refused");
     }
 }

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -28,6 +29,7 @@ import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.AfterThrowing;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -54,12 +56,8 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         // 3, so after() can pick out this thread's keys.
         long threadId = Thread.currentThread().getId();
 
-        // 由实参推出参数类型列表
-        Class<?> argTypes[] = (jp.getArgs() != null && jp.getArgs().length > 0) ? Arrays.asList(jp.getArgs()).stream().map(arg -> arg.getClass())
-                .toArray(Class[]::new) : null;
-        // The runtime classes of the arguments form the lookup signature, so getMethod matches
-        // only when each argument's class equals the declared parameter type. With no arguments
-        // argTypes is null, which getMethod treats as an empty parameter list.
+        // 由方法签名取声明的参数类型列表（实参为null、形参为基本类型时也能找到方法）
+        Class<?>[] argTypes = ((MethodSignature) jp.getSignature()).getParameterTypes();
         Method currentMethod = null;
         try {
             // 通过方法与参数列表获取当前方法
@@ -143,7 +141,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
             if (p.getAnnotation(LogOperator.class) != null && (p.getType() == String.class)) {
                 // The length check yields null instead of an index error when fewer arguments were
                 // passed than declared.
-                val = (jp.getArgs().length >= i + 1) ? String.valueOf(jp.getArgs()[i]) : null;
+                val = (jp.getArgs().length >= i + 1) ? Objects.toString(jp.getArgs()[i], null) : null;
             }
         }
         if (StringUtils.isBlank(val)) {
@@ -157,7 +155,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         for (int i = 0; i < currentMethod.getParameters().length; i++) {
             Parameter p = currentMethod.getParameters()[i];
             if (p.getAnnotation(LogOperatorName.class) != null && (p.getType() == String.class)) {
-                val = (jp.getArgs().length >= i + 1) ? String.valueOf(jp.getArgs()[i]) : null;
+                val = (jp.getArgs().length >= i + 1) ? Objects.toString(jp.getArgs()[i], null) : null;
             }
         }
         if (StringUtils.isBlank(val)) {
@@ -172,7 +170,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         for (int i = 0; i < currentMethod.getParameters().length; i++) {
             Parameter p = currentMethod.getParameters()[i];
             if (p.getAnnotation(LogStoreId.class) != null && (p.getType() == String.class || p.getType() == Long.class || p.getType() == Integer.class)) {
-                val = (jp.getArgs().length >= i + 1) ? String.valueOf(jp.getArgs()[i]) : null;
+                val = (jp.getArgs().length >= i + 1) ? Objects.toString(jp.getArgs()[i], null) : null;
             }
         }
         if (StringUtils.isBlank(val)) {
@@ -197,7 +195,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                 try {
                     Field field = fieldOption.get();
                     field.setAccessible(true);
-                    return String.valueOf(field.get(arg));
+                    return Objects.toString(field.get(arg), null);
                 } catch (IllegalAccessException e) {
                     log.warn(">>>>>  IllegalAccessException occured while getting userId,cls:{} <<<<< ", cls.getName(), e);
                 }
@@ -224,7 +222,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                 try {
                     Field field = fieldOption.get();
                     field.setAccessible(true);
-                    return String.valueOf(field.get(arg));
+                    return Objects.toString(field.get(arg), null);
                 } catch (IllegalAccessException e) {
                     log.warn(">>>>> IllegalAccessException occured while getting userId,cls:{} <<<<< ", cls.getName(), e);
                 }
@@ -251,7 +249,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                 try {
                     Field field = fieldOption.get();
                     field.setAccessible(true);
-                    return String.valueOf(field.get(arg));
+                    return Objects.toString(field.get(arg), null);
                 } catch (IllegalAccessException e) {
                     log.warn(">>>>>  IllegalAccessException occured while getting userId,cls:{}  <<<<< ", cls.getName(), e);
                 }
