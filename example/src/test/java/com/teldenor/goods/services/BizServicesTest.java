@@ -16,6 +16,7 @@ import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.catchThrowable;
+import static org.assertj.core.api.Assertions.tuple;
 import static org.junit.Assume.assumeTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -144,6 +145,14 @@ public class BizServicesTest {
     }
 
     @Test
+    public void baseSettingCarriesItsDefaultAreas() {
+        long store = RUN + 4;
+        answerParam(store, "base_set", setting("{\"productDefaultAreaList\":[{\"id\":110101,\"label\":\"东城区\"}]}"));
+        assertThat(sysParameterService.baseSet(store).getProductDefaultAreaList()).extracting("id", "label")
+                .containsExactly(tuple("110101", "东城区"));
+    }
+
+    @Test
     public void errorAnswerOrMissingGroupBecomesApiException() {
         long store = RUN + 3;
         answerParam(store, "commission_set", "{\"status\":500,\"msg\":\"参数服务异常\"}");
@@ -260,16 +269,27 @@ public class BizServicesTest {
     public void geocodingBothWaysIsParsed() {
         remote.stubFor(get(urlPathEqualTo("/reverse_geocoding/v3/")).willReturn(okJson("{\"status\":0,\"result\":{"
                 + "\"formatted_address\":\"北京市东城区\",\"addressComponent\":{\"city\":\"北京市\",\"adcode\":\"110101\"}}}")));
-        remote.stubFor(get(urlPathEqualTo("/geocoding/v3/")).willReturn(okJson("{\"status\":0,\"result\":{\"location\":{\"lng\":116.4,\"lat\":39.9}}}")));
+        remote.stubFor(get(urlPathEqualTo("/geocoding/v3/")).withQueryParam("address", equalTo("北京市东城区东华门街道"))
+                .willReturn(okJson("{\"status\":0,\"result\":{\"location\":{\"lng\":116.41338,\"lat\":39.91092},\"level\":\"乡镇\"}}")));
+        remote.stubFor(get(urlPathEqualTo("/geocoding/v3/")).withQueryParam("address", equalTo("天津"))
+                .willReturn(okJson("{\"status\":302,\"message\":\"天配额超限\"}")));
 
         ReverseCodingResult place = geoService.reverseGeocoding(116.4, 39.9);
-        assertThat(place).isNotNull();
+        assertThat(place.getStatus()).isZero();
+        assertThat(place.getResult().getFormattedAddress()).isEqualTo("北京市东城区");
+        assertThat(place.getResult().getAddressComponent().getAdcode()).isEqualTo("110101");
         remote.verify(getRequestedFor(urlPathEqualTo("/reverse_geocoding/v3/")).withQueryParam("location", equalTo("39.9,116.4"))
                 .withQueryParam("output", equalTo("json")).withQueryParam("latest_admin", equalTo("1")).withQueryParam("ak", matching(".+")));
 
-        ReverseCodingResult point = geoService.geocoding("北京市东城区");
-        assertThat(point).isNotNull();
-        remote.verify(getRequestedFor(urlPathEqualTo("/geocoding/v3/")).withQueryParam("address", equalTo("北京市东城区")));
+        ReverseCodingResult point = geoService.geocoding("北京市东城区东华门街道");
+        assertThat(point.getStatus()).isZero();
+        assertThat(point.getResult().getLocation().getLng()).isEqualTo(116.41338);
+        assertThat(point.getResult().getLocation().getLat()).isEqualTo(39.91092);
+
+        ReverseCodingResult refused = geoService.geocoding("天津");
+        assertThat(refused.getStatus()).isEqualTo(302);
+        assertThat(refused.getMessage()).isEqualTo("天配额超限");
+        assertThat(refused.getResult()).isNull();
     }
 
     @Test
