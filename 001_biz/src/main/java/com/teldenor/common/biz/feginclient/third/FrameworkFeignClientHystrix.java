@@ -23,9 +23,9 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Fallback for FrameworkFeignClient and GoodsBuyannalFeignClient. Every method answers with the SERVICE_DOWN_FRAMEWORK code and
- * message instead of reaching the remote side. It must stay a Spring bean, because Spring Cloud
- * Feign looks up the fallback class in the application context.
+ * Fallback for FrameworkFeignClient and GoodsBuyannalFeignClient. Every method answers with the
+ * SERVICE_DOWN_FRAMEWORK code and message instead of reaching the remote side. It must stay a
+ * Spring bean, because Spring Cloud Feign looks up the fallback class in the application context.
  */
 @Component
 public class FrameworkFeignClientHystrix implements FrameworkFeignClient, GoodsBuyannalFeignClient {
