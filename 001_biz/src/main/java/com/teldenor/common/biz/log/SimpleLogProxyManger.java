@@ -77,7 +77,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                     // warning.
                     if(e.getAnnotation(Entity.class)!=null){
                         // Key format is threadId_className_typeCode, for example
-                        // "12_com.a.Order_3". after() splits it on "_" and reads parts 1 and 2.
+                        // "12_com.a.Order_3". after() reads the class name between the first and last "_".
                         String entityKey = threadId+"_"+e.getName()+"_"+logType.getCode();
                         List<SimpleLogNode> localEntities = Lists.newArrayList();
                         context.put(entityKey,localEntities);
@@ -97,8 +97,8 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
         List<String> keys = context.getLabelsByThreadId();
         if (keys!=null && keys.size()>0){
             keys.stream().forEach(key->{
-                String entityName = key.split("_")[1];
-                String logTypeStr = key.split("_")[2];
+                String entityName = key.substring(key.indexOf("_")+1, key.lastIndexOf("_"));
+                String logTypeStr = key.substring(key.lastIndexOf("_")+1);
                 // A type code that is not digits falls back to 0.
                 int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0  ;
                 List<SimpleLogNode> entityList = context.poll(key);
