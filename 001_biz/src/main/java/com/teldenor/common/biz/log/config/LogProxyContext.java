@@ -210,7 +210,7 @@ public class LogProxyContext {
     /**
      * Creates the thread-local on first use and the current thread's map on its first put.
      */
-    private Map<String,List<SimpleLogNode>> getMapWithInit(){
+    private synchronized Map<String,List<SimpleLogNode>> getMapWithInit(){
         if(localVal==null){
             localVal =  new ThreadLocal<>() ;
         }
@@ -223,7 +223,7 @@ public class LogProxyContext {
     }
 
 
-    private Map<String,String> getUserMapWithInit(){
+    private synchronized Map<String,String> getUserMapWithInit(){
         if(localUser==null){
             localUser =  new ThreadLocal<>() ;
         }
