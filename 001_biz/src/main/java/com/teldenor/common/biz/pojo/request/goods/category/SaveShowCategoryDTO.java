@@ -37,7 +37,7 @@ public class SaveShowCategoryDTO extends CommonDTO {
 
     // 业务类型
     @ApiModelProperty("业务类型（1-社区团购；2-直邮；）")
-    @Max(value = 3, message = "业务类型只能为1和2")
+    @Max(value = 2, message = "业务类型只能为1和2")
     @Min(value = 1, message = "业务类型只能为1和2")
     private Integer goodGroup = 1;
 
