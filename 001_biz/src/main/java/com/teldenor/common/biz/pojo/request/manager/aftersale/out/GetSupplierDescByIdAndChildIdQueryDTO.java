@@ -9,7 +9,7 @@ import java.util.List;
 
 import lombok.Data;
 
-import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
 
 @ApiModel("后台售后列表生成清单查询参数")
 @Data
@@ -21,9 +21,9 @@ public class GetSupplierDescByIdAndChildIdQueryDTO extends BasePageQueryDTO {
      * as text.
      */
     @ApiModelProperty("售后ID售后")
-    @NotBlank(message = "售后ID售后必填")
+    @NotEmpty(message = "售后ID售后必填")
     private List<Long> afterSaleMainId;
     @ApiModelProperty("订单子表列表")
-    @NotBlank(message = "订单子表列表必填")
+    @NotEmpty(message = "订单子表列表必填")
     private List<String> orderChildId;
 }
