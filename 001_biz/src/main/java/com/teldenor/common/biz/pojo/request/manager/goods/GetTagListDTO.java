@@ -17,7 +17,7 @@ public class GetTagListDTO extends CommonQueryDTO {
      * Defaults to 1 when the request leaves the field out.
      */
     @ApiModelProperty("业务类型（1-社区团购；2-直邮；）")
-    @Max(value = 3L, message = "业务类型只能为1和2")
+    @Max(value = 2L, message = "业务类型只能为1和2")
     @Min(value = 1L, message = "业务类型只能为1和2")
     private Integer goodGroup = 1;
 }
