@@ -7,7 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 
-import org.hibernate.validator.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * The multi-sheet flag is on by default, so a request that leaves it out gets a multi-sheet
@@ -18,7 +18,7 @@ import org.hibernate.validator.constraints.NotEmpty;
 public class ReportDTO {
 
     @ApiModelProperty(value = "报表模板ID")
-    @NotEmpty(message = "报表模板ID不能为空")
+    @NotNull(message = "报表模板ID不能为空")
     private long reportTemplateId;
     @ApiModelProperty(value = "报表过滤参数")
     private List<ReportFilterDTO> filters;
