@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import javax.validation.Valid;
 import java.io.Serializable;
 import java.util.List;
 
@@ -24,12 +25,14 @@ public class AfterSaleLeaderApplyMainDTO implements Serializable {
     private String recommerLeaderId;
 
     @ApiModelProperty(value = "售后详情列表  List")
+    @Valid
     private List<AfterSaleLeaderApplyChildDTO> aftersaleDetailList;
 
     @ApiModelProperty(value = "申请说明")
     private String applyDesc;
 
     @ApiModelProperty(value = "图片资源")
+    @Valid
     private List<AfterSaleApplyImgDTO> imgList;
 
     /**
