@@ -81,9 +81,6 @@ public class FrameworkOrderListQueryDTO extends FrameworkSignDTO {
     @ApiModelProperty("扩展信息： 1 地址信息")
     private Integer extraInfoFlag;
 
-    /**
-     * orderType has no custom getter, so an empty string here is returned as "", not null.
-     */
     @ApiModelProperty("1:团购订单 2:直邮订单  可以传  1,2")
     private String orderType;
 
@@ -208,6 +205,13 @@ public class FrameworkOrderListQueryDTO extends FrameworkSignDTO {
             return null;
         }
         return retiredStatus;
+    }
+
+    public String getOrderType() {
+        if (StringUtils.isEmpty(orderType)) {
+            return null;
+        }
+        return orderType;
     }
 
 }
