@@ -26,7 +26,7 @@ public class FlowLineStationVO {
     @ApiModelProperty(value = "商品名称",position = 3)
     private String goodName;
 
-    @ExcelColumn(value = "供应商名称",col = 4)
+    @ExcelColumn(value = "供应商名称",col = 9)
     @ApiModelProperty(value = "供应商名称",position = 3)
     private String supplierName;
 
