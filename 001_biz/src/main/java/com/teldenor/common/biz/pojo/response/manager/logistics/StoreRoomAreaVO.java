@@ -37,7 +37,7 @@ public class StoreRoomAreaVO {
     /**
      * areaName is listed last in Swagger, at position 5, after updateTime.
      */
-    @ExcelColumn(value = "区域", col = 3)
+    @ExcelColumn(value = "区域", col = 5)
     @ApiModelProperty(value = "区域", position = 5)
     private String areaName;
 }
