@@ -139,11 +139,11 @@ public class ManagerOrderListPageMainVO implements Serializable {
 
 
     @ApiModelProperty("团长姓名")
-    @ExcelColumn("操作人")
+    @ExcelColumn("团长姓名")
     private String leaderRealName;
 
     @ApiModelProperty("电话")
-    @ExcelColumn("操作人")
+    @ExcelColumn("团长电话")
     private String leaderMobile;
 
     @ApiModelProperty("省")
