@@ -197,9 +197,9 @@ public class ManagerOrderDetailMainVO implements Serializable {
 	 */
 	public void setSource(Integer source) {
 		this.source = source;
-		// Comparing with int literals unboxes source, so a null source throws NullPointerException
-		// here, after the field has already been assigned.
-		if (source == 10006 || source == 10007) {
+		// Comparing with int literals unboxes source, so a null source is checked first and falls
+		// through to the else branch like any other code.
+		if (source != null && (source == 10006 || source == 10007)) {
 			this.sourceStr = "APP";
 		}else{
 			this.sourceStr = "小程序";
