@@ -118,6 +118,9 @@ public class HeadReviewListVO{
      * createDate is read as epoch milliseconds and printed in the JVM default time zone.
      */
     public String getCreateDateText() {
+        if (createDate == null) {
+            return "";
+        }
         return new DateTime(createDate).toString("yyyy-MM-dd HH:mm:ss");
     }
     
