@@ -56,7 +56,7 @@ public class LeaderOrderDetailChildVO implements Serializable {
     public void setEstimatePickupTime(String estimatePickupTime) {
         // Parsing happens before either field is assigned, so input that doesn't match the pattern
         // throws and leaves both fields unchanged.
-        Long time = DateUtil.parse(estimatePickupTime,"yyyy-MM-dd HH:mm:ss").getTime();
+        Long time = estimatePickupTime == null ? null : DateUtil.parse(estimatePickupTime,"yyyy-MM-dd HH:mm:ss").getTime();
         this.estimatePickupTime = estimatePickupTime;
         // Only this setter keeps the two times in step; setting pickUpTime directly does not
         // update estimatePickupTime.
