@@ -61,10 +61,10 @@ public class MemberOrderListPageChildVO implements Serializable {
     private Integer refundStatus;
 
     /**
-     * Takes a primitive long, so Lombok adds no other setter here; passing a null Long throws
-     * NullPointerException on unboxing, and pickUpTime stays null only until set.
+     * Takes a Long matching the getter, so Lombok adds no other setter here; a null value is
+     * stored as null, and pickUpTime stays null until set.
      */
-    public void setPickUpTime(long pickUpTime) {
+    public void setPickUpTime(Long pickUpTime) {
         this.pickUpTime = pickUpTime;
     }
 
