@@ -41,7 +41,7 @@ public class HsrjUserService {
                 getUserInfoDTO.setAppId(appId);
                 getUserInfoDTO.setUserLongId(onlineUserId);
                 UserInfoVO userInfoVO = userInfoService.syncOperator(getUserInfoDTO).getData();
-                return userInfoVO.getUserId();
+                return userInfoVO != null ? userInfoVO.getUserId() : null;
             }
             return userId;
         }else {
