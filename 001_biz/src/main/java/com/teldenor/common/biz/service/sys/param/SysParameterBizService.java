@@ -37,7 +37,10 @@ public class SysParameterBizService {
         // Both ends are exclusive. With a rest window of 22:00 to 23:00, exactly 22:00:00 and
         // 23:00:00 still report open. All three values parse as times of day, so only hour, minute
         // and second are compared.
-        if ( DateUtil.parseTime( vo.getCurrent()).after(DateUtil.parseTime( vo.getStart() )) && DateUtil.parseTime( vo.getCurrent()).before( DateUtil.parseTime( vo.getEnd() )) ) {
+        DateTime start = DateUtil.parseTime( vo.getStart() );
+        DateTime end = DateUtil.parseTime( vo.getEnd() );
+        DateTime current = DateUtil.parseTime( vo.getCurrent() );
+        if ( start.after( end ) ? ( current.after( start ) || current.before( end ) ) : ( current.after( start ) && current.before( end ) ) ) {
             vo.setHasCloseBiz( true );
         }
         return vo;
@@ -55,7 +58,7 @@ public class SysParameterBizService {
         DateTime start = DateUtil.parseTime(paySetVO.getRestStartTime() + ":00");
         DateTime end = DateUtil.parseTime(paySetVO.getRestEndTime() + ":00");
         DateTime current = DateUtil.parseTime(DateUtil.format(new Date(), "HH:mm:ss"));
-        if (current.after(start) && current.before(end)) {
+        if (start.after(end) ? (current.after(start) || current.before(end)) : (current.after(start) && current.before(end))) {
             return true;
         }
         return false;
