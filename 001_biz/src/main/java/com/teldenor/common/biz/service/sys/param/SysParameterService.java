@@ -115,6 +115,11 @@ public class SysParameterService {
             sysVo = jsonResult.getData();
             sysParameterCache.put(redisKey, jsonResult.getData());
         }
+
+        if (null == sysVo) {
+            throw new ApiException(CodeEnums.VALIDATE_CODE_NOT.getCode(), "店铺ID【" + storeId + "】分享设置不存在");
+        }
+
         ShareSetVO vo = JSONUtil.toBean(sysVo.getParamValue(), ShareSetVO.class);
         return vo;
     }
