@@ -2,6 +2,7 @@ package com.teldenor.common.biz.utils;
 
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.NoSuchBeanDefinitionException;
+import org.springframework.beans.factory.NoUniqueBeanDefinitionException;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.stereotype.Component;
@@ -25,6 +26,8 @@ public class SpringUtil implements ApplicationContextAware {
     public static <T> T getBean(Class<T> clazz) {
         try {
             return applicationContext.getBean(clazz);
+        } catch (NoUniqueBeanDefinitionException e) {
+            throw e;
         } catch (NoSuchBeanDefinitionException e) {
             return null;
         }
