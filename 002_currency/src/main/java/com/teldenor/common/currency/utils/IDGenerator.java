@@ -1,7 +1,7 @@
 package com.teldenor.common.currency.utils;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -23,7 +23,7 @@ public class IDGenerator {
    * @return
    */
   static String yyyyMMddhhmmss(long time,String endVal){
-      return fullDateFormat.format(Calendar.getInstance().getTime()) + endVal;
+      return fullDateFormat.format(new Date(time)) + endVal;
   }
 
 
@@ -37,11 +37,13 @@ public class IDGenerator {
     Random random = new Random();
     StringBuilder valString = new StringBuilder();
     int val = -1;
-    // Digits never repeat, so length must be at most 10 or the loop never ends.
-    while (set.size() < length) {
+    // Digits do not repeat within each run of ten; after all ten are used the set starts over.
+    while (valString.length() < length) {
       val = random.nextInt(10);
       if (set.add(val))
         valString.append(val);
+      if (set.size() == 10)
+        set.clear();
     }
     return valString.toString();
   }
