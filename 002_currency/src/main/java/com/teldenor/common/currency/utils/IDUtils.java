@@ -15,10 +15,9 @@ public class IDUtils {
   static AtomicInteger autoIncr = new AtomicInteger();
 
   /**
-   * A fixed seed of 1000 gives the same sequence on every start, so localHostNo is identical in
-   * every JVM.
+   * Unseeded, so each JVM gets its own sequence and its own localHostNo.
    */
-  static Random random = new Random(1000);
+  static Random random = new Random();
 
   /**
    * %05d pads to at least 5 digits; larger values print in full, so the width varies.
