@@ -43,9 +43,8 @@ public class LDateUtils {
     Preconditions.checkArgument(formatMap.containsKey(formatter), "not supported formatter");
     // Throws DateTimeParseException if timeStr does not match the pattern.
     LocalDateTime localDateTime = LocalDateTime.parse(timeStr,getDateTimeFormatter(formatter));
-    // Interpreted as UTC+8 whatever the JVM zone, while convertStrToMillSec uses the system
-    // default zone.
-    return Date.from(localDateTime.toInstant(ZoneOffset.ofHours(8)));
+    // Interpreted in the system default zone, as in convertStrToMillSec and getStrByDate.
+    return Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant());
   }
 
   private static DateTimeFormatter getDateTimeFormatter(String formatter) {
