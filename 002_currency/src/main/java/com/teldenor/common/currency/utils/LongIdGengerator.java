@@ -63,7 +63,7 @@ public class LongIdGengerator{
       randomId = Math.abs(randomId);
     }
     // Reduced modulo maxRandomId (8191) to fit the 13-bit random field.
-    long realId = Long.valueOf(randomId) % maxRandomId;
+    long realId = Math.abs((long) randomId) % maxRandomId;
 
     //时间戳定义为百毫秒级
     long timestamp = timeGen();
@@ -131,20 +131,20 @@ public class LongIdGengerator{
   public static long getMaxIdByDate(long timestamp) {
     Calendar calend = Calendar.getInstance();
     calend.setTimeInMillis(timestamp);
-    // The last millisecond of the day in the system zone, with the random and sequence fields left
-    // at 0.
+    // The last millisecond of the day in the system zone, with the random and sequence fields set
+    // to all ones.
     calend.set(Calendar.HOUR_OF_DAY, 23);
     calend.set(Calendar.MINUTE, 59);
     calend.set(Calendar.SECOND, 59);
     calend.set(Calendar.MILLISECOND, 999);
 
-    int realId = 0;
+    long realId = maxRandomId;
     long _timestamp = calend.getTimeInMillis() / 100;
 
     //移位并通过或运算拼到一起组成64位的ID
     return ((_timestamp - twepoch) << timestampLeftShift) //
         | (realId << randomIdShift) //
-        | 0;
+        | sequenceMask;
   }
 
 
