@@ -286,6 +286,9 @@ public class SmallProgameApi  {
     public static String getWXACodeUnlimit(WenXinCodeUnlimit wenXinCodeUnlimit, String fileName){
 
         String ac=SmallProgameApi.getAccessToken();
+        if(StringUtils.isEmpty(ac)){
+            return null;
+        }
         Map<String,String>map=new HashMap<String, String>();
         if(!StringUtils.isEmpty(wenXinCodeUnlimit.getScene())){
             map.put("scene",wenXinCodeUnlimit.getScene());
