@@ -47,7 +47,11 @@ public class HttpRequestMDCFilter implements Filter {
         }catch (Exception e){
         }
 
-        chain.doFilter(request, response);
+        try {
+            chain.doFilter(request, response);
+        } finally {
+            MDC.remove(trackId);
+        }
     }
 
     public void destroy() {
