@@ -21,7 +21,7 @@ public class TrackWebAppConfigurer {
         final FilterRegistrationBean registration = new FilterRegistrationBean();
         registration.setFilter(new HttpRequestMDCFilter());
         // Only requests matching these patterns pass through the filter.
-        registration.addUrlPatterns("/api/**","/underline/**");
+        registration.addUrlPatterns("/api/*","/underline/*");
         registration.setName("HttpRequestMDCFilter");
         registration.setOrder(1); // 值越小，Filter越靠前。
         return registration;
