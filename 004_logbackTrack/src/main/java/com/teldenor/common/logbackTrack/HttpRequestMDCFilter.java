@@ -44,7 +44,11 @@ public class HttpRequestMDCFilter implements Filter {
 
         }
         // This runs after the try, so the request always continues even if tagging fails.
-        chain.doFilter(request, response);
+        try {
+            chain.doFilter(request, response);
+        } finally {
+            MDC.remove(mdcKey);
+        }
     }
 
     @Override
