@@ -225,6 +225,7 @@ public class LogContextUtil implements ApplicationContextAware {
         Field idField = Arrays.asList(cls.getDeclaredFields()).stream().filter(f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
         if (idField != null) {
             try {
+                idField.setAccessible(true);
                 Object id = idField.get(target);
                 return id;
             } catch (IllegalAccessException e) {
@@ -251,7 +252,7 @@ public class LogContextUtil implements ApplicationContextAware {
             try {
                 Object val = field.get(target);
                 // A null field value is rendered as the text "null".
-                String desc = template.replaceAll("<TARGET>", logQuery.desc()).replaceAll("<VALUE>", String.valueOf(val));
+                String desc = template.replace("<TARGET>", logQuery.desc()).replace("<VALUE>", String.valueOf(val));
                 resultBuilder.append(desc + "\t");
             } catch (IllegalAccessException e) {
                 log.warn(">>>>> static Field Reflect illeagalAccess Exception meghod:{}, entity:{} <<<<<", field.getName(), target.getClass());
