@@ -100,6 +100,7 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
     @AfterReturning("@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
     public void after() {
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
+        try {
 
         // 获取key（实体+业务类型的唯一key）
         List<String> keys = context.getLabelsByThreadId();
@@ -125,8 +126,10 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
             simpleLogService.addLogsList(allEntityLogs);
         }
 
-        // Runs at the end whether or not anything was saved.
-        context.clearAll();
+        } finally {
+            // Runs at the end whether or not anything was saved.
+            context.clearAll();
+        }
     }
 
     @AfterThrowing(value = "@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
