@@ -176,7 +176,7 @@ public class LogShopProxyContext {
     /**
      * Lazily creates both the ThreadLocal and this thread's map, so put never sees null.
      */
-    private Map<String,List<SimpleLogNode>> getMapWithInit(){
+    private synchronized Map<String,List<SimpleLogNode>> getMapWithInit(){
 
         if (localVal == null){
             localVal = new ThreadLocal<>();
@@ -191,7 +191,7 @@ public class LogShopProxyContext {
        return entityMsgMap;
     }
 
-    private Map<String,String> getUserMapWithInit(){
+    private synchronized Map<String,String> getUserMapWithInit(){
 
         if (localUser == null){
             localUser = new ThreadLocal<>();
