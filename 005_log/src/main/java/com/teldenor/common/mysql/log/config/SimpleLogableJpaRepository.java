@@ -7,6 +7,7 @@ import com.teldenor.common.mysql.log.dao.SimpleLogNode;
 import com.teldenor.common.currency.utils.BeanCopyUtils;
 
 import java.io.Serializable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -113,7 +114,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
             T val = optionalT.get();
             try {
-                T cp =  (T) val.getClass().newInstance();
+                T cp =  (T) newCopy(val.getClass());
 
                 BeanCopyUtils.copyProperties(val, cp);
                 return Optional.of(cp);
@@ -147,7 +148,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
                 return null;
             }
 
-            T cp =  (T) val.getClass().newInstance();
+            T cp =  newCopy(getDomainClass());
 
             BeanCopyUtils.copyProperties(val, cp);
             return cp;
@@ -158,6 +159,18 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         }
         return null;
 
+    }
+
+    private static <C> C newCopy(Class<C> cls) throws InstantiationException, IllegalAccessException {
+        try {
+            Constructor<C> ctor = cls.getDeclaredConstructor();
+            ctor.setAccessible(true);
+            return ctor.newInstance();
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+            InstantiationException ex = new InstantiationException(e.getMessage());
+            ex.initCause(e);
+            throw ex;
+        }
     }
 
 
