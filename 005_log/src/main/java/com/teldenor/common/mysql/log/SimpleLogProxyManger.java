@@ -109,8 +109,8 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
 
                 // Key layout is threadId_entityClass_typeCode. "12_com.x.Order_3" gives
                 // "com.x.Order" and 3. A non-numeric code becomes 0.
-                String entityName = key.split("_")[1];
-                String logTypeStr = key.split("_")[2];
+                String entityName = key.substring(key.indexOf("_") + 1, key.lastIndexOf("_"));
+                String logTypeStr = key.substring(key.lastIndexOf("_") + 1);
                 int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0;
 
                 List<SimpleLogNode> entityList = context.poll(key);

@@ -147,11 +147,10 @@ public class LogProxyContext {
         Map<String,List<SimpleLogNode>> localStored = localVal != null ? localVal.get() : null;
         if(localStored != null ) {
             final Optional<String> keyOption = localStored.keySet().stream().filter(k -> {
-                // Keys must look like threadId_entityName, for example "42_com.x.Order". A key
-                // without '_' makes str[1] throw.
+                // Keys look like threadId_entityName_typeCode, for example "42_com.x.Order_1".
                 String[] str = k.split("_");
                 String localThredId = str[0];
-                String entity = str[1];
+                String entity = k.substring(k.indexOf("_")+1, k.lastIndexOf("_"));
                 return String.valueOf(threadId).equals(localThredId) && entity.equals(entityName);
             }).findFirst();
             String key = keyOption != null && keyOption.isPresent() ? keyOption.get() : null;
@@ -179,7 +178,7 @@ public class LogProxyContext {
             keyOption = localStored.keySet().stream().filter(k->{
                 String[] str = k.split("_");
                 String localThredId = str[0];
-                String entity = str[1];
+                String entity = k.substring(k.indexOf("_")+1, k.lastIndexOf("_"));
                 return threadIdStr.equals(localThredId) && entity.equals(entityName) ;
             }).findFirst();
         }

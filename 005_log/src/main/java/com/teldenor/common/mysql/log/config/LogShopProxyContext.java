@@ -113,8 +113,8 @@ public class LogShopProxyContext {
     }
 
     /**
-     * Every stored key must contain "_" or the split throws. Only the second segment is compared,
-     * so "42_Order_Item" matches entity "Order". Returns the first match, removed.
+     * Keys look like threadId_entityName_typeCode; the class name between the first and last "_"
+     * is compared. Returns the first match, removed.
      */
     public List<SimpleLogNode> pollByEntity(String entityName){
         long threadId = Thread.currentThread().getId();
@@ -124,7 +124,7 @@ public class LogShopProxyContext {
                     str -> {
                         String[] k = str.split("_");
                         String localThredId = k[0];
-                        String entity = k[1];
+                        String entity = str.substring(str.indexOf("_") + 1, str.lastIndexOf("_"));
                         return String.valueOf(threadId).equals(localThredId) && entity.equals(entityName);
                     }
             ).findFirst();
@@ -146,7 +146,7 @@ public class LogShopProxyContext {
                 str -> {
                     String[] k = str.split("_");
                     String localThredId = k[0];
-                    String entity = k[1];
+                    String entity = str.substring(str.indexOf("_") + 1, str.lastIndexOf("_"));
                     return threadIdStr.equals(localThredId) && entity.equals(entityName);
                 }
         ).findFirst() : null;
