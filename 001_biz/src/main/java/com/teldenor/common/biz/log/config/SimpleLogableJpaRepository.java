@@ -6,6 +6,7 @@ import com.teldenor.common.biz.utils.SpringUtil;
 import com.teldenor.common.currency.utils.BeanCopyUtils;
 
 import java.io.Serializable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -79,7 +80,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             if(val == null){
                 return null ;
             }
-            T cp = (T) val.getClass().newInstance();
+            T cp = (T) newCopy(val.getClass());
             BeanCopyUtils.copyProperties(val,cp);
             return  cp ;
         } catch (InstantiationException e) {
@@ -97,7 +98,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             if(val==null){
                 return null ;
             }
-            T cp = (T) val.getClass().newInstance();
+            T cp = newCopy(getDomainClass());
             BeanCopyUtils.copyProperties(val,cp);
             return  cp ;
         } catch (InstantiationException e) {
@@ -106,6 +107,18 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             log.warn(">>>>>  could not find Instant,IllegalAccessException occured,id:{} <<<<<" ,id , e);
         }
         return null ;
+    }
+
+    private static <C> C newCopy(Class<C> cls) throws InstantiationException, IllegalAccessException {
+        try {
+            Constructor<C> ctor = cls.getDeclaredConstructor();
+            ctor.setAccessible(true);
+            return ctor.newInstance();
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+            InstantiationException ex = new InstantiationException(e.getMessage());
+            ex.initCause(e);
+            throw ex;
+        }
     }
 
     @Override
