@@ -101,31 +101,29 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
     public void after() {
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
         try {
+            // 获取key（实体+业务类型的唯一key）
+            List<String> keys = context.getLabelsByThreadId();
+            if (keys != null && keys.size() > 0) {
+                keys.stream().forEach(key -> {
 
-        // 获取key（实体+业务类型的唯一key）
-        List<String> keys = context.getLabelsByThreadId();
-        if (keys != null && keys.size() > 0) {
-            keys.stream().forEach(key -> {
+                    // Key layout is threadId_entityClass_typeCode. "12_com.x.Order_3" gives
+                    // "com.x.Order" and 3. A non-numeric code becomes 0.
+                    String entityName = key.substring(key.indexOf("_") + 1, key.lastIndexOf("_"));
+                    String logTypeStr = key.substring(key.lastIndexOf("_") + 1);
+                    int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0;
 
-                // Key layout is threadId_entityClass_typeCode. "12_com.x.Order_3" gives
-                // "com.x.Order" and 3. A non-numeric code becomes 0.
-                String entityName = key.substring(key.indexOf("_") + 1, key.lastIndexOf("_"));
-                String logTypeStr = key.substring(key.lastIndexOf("_") + 1);
-                int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0;
+                    List<SimpleLogNode> entityList = context.poll(key);
+                    List<SEntityModifyLogs> entityLogs = getChangingMsg(entityName, entityList, logType);
+                    if (entityList != null && entityList.size() > 0) {
+                        allEntityLogs.addAll(entityLogs);
+                    }
+                });
+            }
 
-                List<SimpleLogNode> entityList = context.poll(key);
-                List<SEntityModifyLogs> entityLogs = getChangingMsg(entityName, entityList, logType);
-                if (entityList != null && entityList.size() > 0) {
-                    allEntityLogs.addAll(entityLogs);
-                }
-            });
-        }
-
-        // Saved in one batch call, and only when at least one field change was found.
-        if (allEntityLogs != null && allEntityLogs.size() > 0) {
-            simpleLogService.addLogsList(allEntityLogs);
-        }
-
+            // Saved in one batch call, and only when at least one field change was found.
+            if (allEntityLogs != null && allEntityLogs.size() > 0) {
+                simpleLogService.addLogsList(allEntityLogs);
+            }
         } finally {
             // Runs at the end whether or not anything was saved.
             context.clearAll();
