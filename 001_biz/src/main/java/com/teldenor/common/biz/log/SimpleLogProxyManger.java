@@ -94,26 +94,29 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
     @AfterReturning(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
     public void after (){
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
-        List<String> keys = context.getLabelsByThreadId();
-        if (keys!=null && keys.size()>0){
-            keys.stream().forEach(key->{
-                String entityName = key.substring(key.indexOf("_")+1, key.lastIndexOf("_"));
-                String logTypeStr = key.substring(key.lastIndexOf("_")+1);
-                // A type code that is not digits falls back to 0.
-                int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0  ;
-                List<SimpleLogNode> entityList = context.poll(key);
-                List<SEntityModifyLogs> entityLogs = getChangingMsg(entityName,entityList,logType);
-                // Logs are kept only when the node list for this key is non-empty.
-                if (entityList!=null && entityList.size()>0){
-                    allEntityLogs.addAll(entityLogs);
-                }
-            });
+        try {
+            List<String> keys = context.getLabelsByThreadId();
+            if (keys!=null && keys.size()>0){
+                keys.stream().forEach(key->{
+                    String entityName = key.substring(key.indexOf("_")+1, key.lastIndexOf("_"));
+                    String logTypeStr = key.substring(key.lastIndexOf("_")+1);
+                    // A type code that is not digits falls back to 0.
+                    int logType = StringUtils.isNumeric(logTypeStr) ? Integer.parseInt(logTypeStr) : 0  ;
+                    List<SimpleLogNode> entityList = context.poll(key);
+                    List<SEntityModifyLogs> entityLogs = getChangingMsg(entityName,entityList,logType);
+                    // Logs are kept only when the node list for this key is non-empty.
+                    if (entityList!=null && entityList.size()>0){
+                        allEntityLogs.addAll(entityLogs);
+                    }
+                });
+            }
+            if (allEntityLogs!=null && allEntityLogs.size()>0){
+                simpleLogService.addLogsList(allEntityLogs);
+            }
+        } finally {
+            // The context is cleared after every intercepted call, even one that recorded nothing.
+            context.clearAll();
         }
-        if (allEntityLogs!=null && allEntityLogs.size()>0){
-            simpleLogService.addLogsList(allEntityLogs);
-        }
-        // The context is cleared after every intercepted call, even one that recorded nothing.
-        context.clearAll();
     }
 
     @AfterThrowing(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
