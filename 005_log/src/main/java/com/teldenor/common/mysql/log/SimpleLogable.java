@@ -137,6 +137,9 @@ public interface SimpleLogable {
         } catch (InvocationTargetException e) {
             modifyingLog.warn("getCodeMsgByEnum InvocationTargetException 目标:{}，val:{}", enumCls, val, e);
             return null;
+        } catch (NumberFormatException e) {
+            modifyingLog.warn("getCodeMsgByEnum NumberFormatException 目标:{}，val:{}", enumCls, val, e);
+            return null;
         }
     }
 
