@@ -192,12 +192,12 @@ public class ManagerOrderListPageMainVO implements Serializable {
     }
 
     /**
-     * A null source throws when unboxed for the comparison. Only codes 10006 and 10007 map to
-     * "APP"; any other code, including unknown ones, maps to the mini-program label.
+     * Only codes 10006 and 10007 map to "APP"; any other code, including unknown ones and null,
+     * maps to the mini-program label.
      */
     public void setSource(Integer source) {
         this.source = source;
-        if (source == 10006 || source == 10007) {
+        if (source != null && (source == 10006 || source == 10007)) {
             this.sourceStr = "APP";
         } else {
             this.sourceStr = "小程序";
