@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import javax.validation.Valid;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -30,5 +31,6 @@ public class AfterSaleCustomerApplyZhiyouDTO extends AfterSaleCustomerApplyDTO {
     private BigDecimal refunedMoney;
 
     @ApiModelProperty(value = "图片资源【直邮独用】")
+    @Valid
     private List<AfterSaleApplyImgDTO> imgList;
 }

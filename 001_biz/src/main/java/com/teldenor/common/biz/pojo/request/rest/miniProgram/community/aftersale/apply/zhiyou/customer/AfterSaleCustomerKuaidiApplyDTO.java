@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import javax.validation.Valid;
 import java.io.Serializable;
 import java.util.List;
 
@@ -41,5 +42,6 @@ public class AfterSaleCustomerKuaidiApplyDTO implements Serializable {
     private String expressRemark;
 
     @ApiModelProperty(value = "图片资源【直邮独用】")
+    @Valid
     private List<AfterSaleApplyImgDTO> imgList;
 }

@@ -5,6 +5,7 @@ import com.teldenor.common.biz.pojo.request.rest.miniProgram.community.aftersale
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.Valid;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -58,6 +59,7 @@ public class AfterSaleCustomerUpdateApplyDTO implements Serializable {
      * List equality follows element order, so the same images in a different order are unequal.
      */
     @ApiModelProperty("图片资源【直邮独用】")
+    @Valid
     private List<AfterSaleApplyImgDTO> imgList;
 
     public Long getStoreId() {

@@ -5,6 +5,7 @@ import com.teldenor.common.biz.pojo.request.rest.miniProgram.community.aftersale
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.Valid;
 import java.io.Serializable;
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class AfterSaleMerchantComplainDTO implements Serializable {
      * The list is compared in order, so reordered images make two requests unequal.
      */
     @ApiModelProperty("供应商申诉图片资源【直邮独用】")
+    @Valid
     private List<AfterSaleApplyImgDTO> imgList;
 
     public Long getStoreId() {
