@@ -19,9 +19,9 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Some methods use a fixed +08:00 offset: getDateByStr, the day and month shifts, getDayMill* and
- * getMill4Hour*. Others use the system default zone. The two groups agree only when the default
- * zone is at +08:00.
+ * Some methods use a fixed +08:00 offset: the day and month shifts, getDayMill* and getMill4Hour*.
+ * Others use the system default zone. The two groups agree only when the default zone is at
+ * +08:00.
  */
 public class LDateUtils {
 
@@ -59,8 +59,8 @@ public class LDateUtils {
         Preconditions.checkArgument(StringUtils.isNotBlank(timeStr),"timeStr is blank");
         Preconditions.checkArgument(formatMap.containsKey(formatter),"not supported formatter");
         LocalDateTime localDateTime = LocalDateTime.parse(timeStr, getDateTimeFormatter(formatter));
-        // The parsed wall time is read as +08:00, whatever the system zone.
-        return Date.from(localDateTime.toInstant(ZoneOffset.ofHours(8)));
+        // Read in the system default zone, as getStrByDate writes it.
+        return Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant());
     }
 
     private static DateTimeFormatter getDateTimeFormatter(String formatter) {

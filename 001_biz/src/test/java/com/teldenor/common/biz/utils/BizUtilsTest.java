@@ -63,7 +63,7 @@ public class BizUtilsTest {
     @Test
     public void datesReadAsChinaTimeOrTheDefaultZoneAsEachMethodSays() {
         assertThat(LDateUtils.getDateByStr("2020-01-02 03:04:05", LDateUtils.yyyy_MM_dd_HH_mm_ss).getTime())
-                .isEqualTo(millis("2020-01-02T03:04:05", CN));
+                .isEqualTo(millis("2020-01-02T03:04:05", ZoneId.systemDefault()));
         assertThat(catchThrowable(() -> LDateUtils.getDateByStr("2020-01-02", "dd.MM.yyyy"))).isInstanceOf(IllegalArgumentException.class);
         assertThat(LDateUtils.getDayMillStart("2020-01-02")).isEqualTo(millis("2020-01-02T00:00", CN));
         assertThat(LDateUtils.getDayMillEnd("2020-01-02")).isEqualTo(millis("2020-01-02T00:00", CN) + 86_399_999L);
