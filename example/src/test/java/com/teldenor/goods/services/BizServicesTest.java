@@ -123,10 +123,13 @@ public class BizServicesTest {
 
     @Test
     public void businessHoursAndPickUpDateFollowThePaySetting() {
-        // a rest window can end no later than 23:59: from then to midnight no store is closed
-        assumeTrue(LocalTime.now().isBefore(LocalTime.of(23, 58)));
+        // a rest window can end no later than 23:59: from then to midnight no store is closed;
+        // the overnight window below opens at 00:01
+        LocalTime now = LocalTime.now();
+        assumeTrue(now.isAfter(LocalTime.of(0, 2)) && now.isBefore(LocalTime.of(23, 58)));
         long closed = RUN + 1;
         long open = RUN + 2;
+        long overnight = RUN + 5;
         answerParam(closed, "pay_set", setting("{\"restStartTime\":\"00:00\",\"restEndTime\":\"23:59\",\"planPickgoodTimeOne\":2}"));
         answerParam(open, "pay_set", setting("{\"restStartTime\":\"00:00\",\"restEndTime\":\"00:00\"}"));
 
@@ -142,6 +145,11 @@ public class BizServicesTest {
         assertThat(sysParameterBizService.stopBusiness(open)).isFalse();
         assertThat(sysParameterBizService.pickUpTime(open)).isEqualTo(LocalDate.now().plusDays(1).toString());
         assertThat(sysParameterBizService.payTimeOut(open)).isEqualTo(10);
+
+        // a window that crosses midnight keeps the store closed on both sides of it
+        answerParam(overnight, "pay_set", setting("{\"restStartTime\":\"00:01\",\"restEndTime\":\"00:00\"}"));
+        assertThat(sysParameterBizService.stopBusinessTime(overnight).isHasCloseBiz()).isTrue();
+        assertThat(sysParameterBizService.stopBusiness(overnight)).isTrue();
     }
 
     @Test
@@ -169,6 +177,10 @@ public class BizServicesTest {
         catchThrowable(() -> sysParameterService.commissionSet(store));
         catchThrowable(() -> sysParameterService.baseSet(store));
         remote.verify(4, postRequestedFor(urlPathEqualTo(PARAM)));
+
+        answerParam(store, "share_set", "{\"status\":200,\"msg\":\"ok\"}");
+        ApiException noShare = (ApiException) catchThrowable(() -> sysParameterService.shareSet(store));
+        assertThat(noShare.getMsg()).isEqualTo("店铺ID【" + store + "】分享设置不存在");
     }
 
     @Test

@@ -25,4 +25,8 @@ public class LogTestGoods {
 
     @LogField(desc = "状态", enumFor = LogType.class)
     private Integer status;
+
+    // JPA allows a protected no-arg constructor; the repository's copies must use it too.
+    protected LogTestGoods() {
+    }
 }

@@ -19,6 +19,7 @@ public class DateAndAmountUtilsTest {
         assertThat(LDateUtils.convertMillSecToStr(ms, "yyyy-MM-dd HH:mm:ss")).isEqualTo("2020-01-02 03:04:05");
         assertThat(LDateUtils.convertMillSecToStr(ms, LDateUtils.yyyyMMddHHmmss)).isEqualTo("2020/01/02 03:04:05");
         assertThat(LDateUtils.convertStrToMillSec("2020-01-02 03:04:05", LDateUtils.yyyy_MM_dd_HH_mm_ss)).isEqualTo(ms);
+        assertThat(LDateUtils.getDateByStr("2020-01-02 03:04:05", LDateUtils.yyyy_MM_dd_HH_mm_ss).getTime()).isEqualTo(ms);
     }
 
     @Test

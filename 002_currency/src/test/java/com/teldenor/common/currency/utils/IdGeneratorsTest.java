@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class IdGeneratorsTest {
 
-    @Test
+    @Test(timeout = 10000)
     public void idGeneratorGivesDatePrefixedIdsOfTheAskedLength() throws Exception {
         long before = System.currentTimeMillis();
         String id = IDGenerator.nextId();
@@ -19,6 +19,9 @@ public class IdGeneratorsTest {
         assertThat(prefixTime).isBetween(before, after);
         assertThat(IDGenerator.nextId(28)).hasSize(28).matches("\\d{28}");
         assertThat(IDGenerator.nextId(24)).isNull();
+        assertThat(IDGenerator.nextId(40)).hasSize(40).matches("\\d{40}");
+        long time = new SimpleDateFormat("yyyyMMddHHmmssSSS").parse("20200102030405006").getTime();
+        assertThat(IDGenerator.nextId(time, 25)).startsWith("20200102030405006");
     }
 
     @Test
@@ -39,5 +42,8 @@ public class IdGeneratorsTest {
         assertThat(LongIdGengerator.getDataTimeById(id)).isBetween(before / 100 * 100, after);
         assertThat(id).isBetween(LongIdGengerator.getMinIdByDate(before), LongIdGengerator.getMaxIdByDate(before));
         assertThat(LongIdGengerator.nextId()).isNotEqualTo(id);
+        // one day's largest id lies just below the next day's smallest
+        long nextDay = before + 24 * 60 * 60 * 1000L;
+        assertThat(LongIdGengerator.getMaxIdByDate(before) + 1).isEqualTo(LongIdGengerator.getMinIdByDate(nextDay));
     }
 }
