@@ -159,7 +159,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             }
         }
         // 后用字段反射
-        Field idField =(Field) Arrays.asList(cls.getDeclaredFields()).stream().
+        Field idField = Arrays.asList(cls.getDeclaredFields()).stream().
                 filter(f -> f.getAnnotation(Id.class) != null)
                 .findFirst().orElse(null) ;
         if(idField != null){

@@ -238,7 +238,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         }
 
         // Only fields declared on the concrete class are searched.
-        Field idField = (Field) Arrays.asList(cls.getDeclaredFields()).stream().filter( f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
+        Field idField = Arrays.asList(cls.getDeclaredFields()).stream().filter( f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
 
         if(idField != null){
 
