@@ -43,7 +43,11 @@ public class TrackFilter implements Filter {
 
         }
         // This runs outside the try, so a failure while tagging never stops the request.
-        filterChain.doFilter(servletRequest,servletResponse);
+        try {
+            filterChain.doFilter(servletRequest,servletResponse);
+        } finally {
+            MDC.remove(mdcKey);
+        }
     }
 
     @Override
