@@ -6,7 +6,6 @@ import com.teldenor.common.biz.utils.SpringUtil;
 import com.teldenor.common.currency.utils.BeanCopyUtils;
 
 import java.io.Serializable;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,6 +17,8 @@ import javax.persistence.Id;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanInstantiationException;
+import org.springframework.beans.BeanUtils;
 import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.JpaEntityInformationSupport;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
@@ -80,13 +81,11 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             if(val == null){
                 return null ;
             }
-            T cp = (T) newCopy(val.getClass());
+            T cp = (T) BeanUtils.instantiateClass(val.getClass());
             BeanCopyUtils.copyProperties(val,cp);
             return  cp ;
-        } catch (InstantiationException e) {
+        } catch (BeanInstantiationException e) {
             log.warn(">>>>> could not find Instant,InstantiationException occured,id:{} <<<<<" ,id , e);
-        } catch (IllegalAccessException e) {
-            log.warn(">>>>> could not find Instant,IllegalAccessException occured,id:{} <<<<<" ,id , e);
         }
         return null ;
     }
@@ -98,27 +97,13 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             if(val==null){
                 return null ;
             }
-            T cp = newCopy(getDomainClass());
+            T cp = BeanUtils.instantiateClass(getDomainClass());
             BeanCopyUtils.copyProperties(val,cp);
             return  cp ;
-        } catch (InstantiationException e) {
+        } catch (BeanInstantiationException e) {
             log.warn(">>>>>  could not find Instant,InstantiationException occured,id:{} <<<<<" ,id , e);
-        } catch (IllegalAccessException e) {
-            log.warn(">>>>>  could not find Instant,IllegalAccessException occured,id:{} <<<<<" ,id , e);
         }
         return null ;
-    }
-
-    private static <C> C newCopy(Class<C> cls) throws InstantiationException, IllegalAccessException {
-        try {
-            Constructor<C> ctor = cls.getDeclaredConstructor();
-            ctor.setAccessible(true);
-            return ctor.newInstance();
-        } catch (NoSuchMethodException | InvocationTargetException e) {
-            InstantiationException ex = new InstantiationException(e.getMessage());
-            ex.initCause(e);
-            throw ex;
-        }
     }
 
     @Override

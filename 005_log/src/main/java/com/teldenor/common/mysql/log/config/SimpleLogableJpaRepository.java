@@ -7,7 +7,6 @@ import com.teldenor.common.mysql.log.dao.SimpleLogNode;
 import com.teldenor.common.currency.utils.BeanCopyUtils;
 
 import java.io.Serializable;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,6 +21,8 @@ import javax.persistence.Id;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanInstantiationException;
+import org.springframework.beans.BeanUtils;
 import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.JpaEntityInformationSupport;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
@@ -114,14 +115,12 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
             T val = optionalT.get();
             try {
-                T cp =  (T) newCopy(val.getClass());
+                T cp =  (T) BeanUtils.instantiateClass(val.getClass());
 
                 BeanCopyUtils.copyProperties(val, cp);
                 return Optional.of(cp);
-            } catch (InstantiationException e) {
+            } catch (BeanInstantiationException e) {
                 log.warn(">>>>>  could not find Instant,InstantiationException occured,id:{} <<<<<", id, e);
-            } catch (IllegalAccessException e) {
-                log.warn(">>>>>  could not find Instant,IllegalAccessException occured,id:{} <<<<<", id, e);
             }
         }
         return Optional.empty();
@@ -148,29 +147,15 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
                 return null;
             }
 
-            T cp =  newCopy(getDomainClass());
+            T cp =  BeanUtils.instantiateClass(getDomainClass());
 
             BeanCopyUtils.copyProperties(val, cp);
             return cp;
-        } catch (InstantiationException e) {
+        } catch (BeanInstantiationException e) {
             log.warn(">>>>>  could not find Instant,InstantiationException occured,id:{} <<<<<", id , e);
-        } catch (IllegalAccessException e) {
-            log.warn(">>>>>  could not find Instant,IllegalAccessException occured,id:{} <<<<<", id, e);
         }
         return null;
 
-    }
-
-    private static <C> C newCopy(Class<C> cls) throws InstantiationException, IllegalAccessException {
-        try {
-            Constructor<C> ctor = cls.getDeclaredConstructor();
-            ctor.setAccessible(true);
-            return ctor.newInstance();
-        } catch (NoSuchMethodException | InvocationTargetException e) {
-            InstantiationException ex = new InstantiationException(e.getMessage());
-            ex.initCause(e);
-            throw ex;
-        }
     }
 
 
