@@ -145,34 +145,35 @@ public class AftersaleListVO implements Serializable {
     /**
      * Builds the list label from status and, for two statuses, refines it with the direct-mail
      * fields. status must be non-null, because every path unboxes it with intValue() and a null
-     * throws NullPointerException. Comparing through intValue() keeps each test numeric; == on two
-     * Integer objects would compare references instead.
+     * throws NullPointerException. Comparing through intValue() or equals keeps each test numeric;
+     * == on two Integer objects would compare references instead. The direct-mail fields may be
+     * unset: a null firstAuditType or applyStatus matches no code, and a null merchantHasComplain
+     * counts as no complaint.
      */
     public String getStatusStr() {
         if(AfterSaleApplyChildRecordStatusEnum.CUSTOMER_ING.getCode().intValue() == this.status.intValue()) {
             // The merchant-audit test runs before the customer-audit test. A firstAuditType that
             // matches neither falls through to the enum's own message for status.
-            if(AfterSaleApplyFirstAuditTypeEnum.ING_AUDIT_MERCHANT.getCode().intValue() == this.firstAuditType.intValue()) {
+            if(AfterSaleApplyFirstAuditTypeEnum.ING_AUDIT_MERCHANT.getCode().equals(this.firstAuditType)) {
                 return "待商家审核";
-            } else if(AfterSaleApplyFirstAuditTypeEnum.ING_AUDIT_CUSTOMER.getCode().intValue() == this.firstAuditType.intValue()) {
+            } else if(AfterSaleApplyFirstAuditTypeEnum.ING_AUDIT_CUSTOMER.getCode().equals(this.firstAuditType)) {
                 return "待客服审核";
             } else {
                 return AfterSaleApplyChildRecordStatusEnum.getMsgByCode(this.status);
             }
         } else if(AfterSaleApplyChildRecordStatusEnum.FINANCE_ING.getCode().intValue() == this.status.intValue()) {
               // 0 = merchant has not complained
-              if(this.merchantHasComplain.intValue() != 0) {
+              if(this.merchantHasComplain != null && this.merchantHasComplain.intValue() != 0) {
                   // Any non-zero complaint value, such as 1 or 2, gives this label whatever
                   // applyStatus holds. The complaint test must therefore stay ahead of the
                   // applyStatus tests below.
                   return "待客服介入";
               } else {
-                  // This is reached only when merchantHasComplain is 0, and applyStatus must then
-                  // be non-null. Waiting for the user's return is checked before waiting for the
-                  // merchant's receipt.
-                  if (AfterSaleApplyApplyStatusEnum.ING_WAIT_USER_SET_EXPRESS.getCode().intValue() == this.applyStatus.intValue()) {
+                  // This is reached only when merchantHasComplain is 0 or unset. Waiting for the
+                  // user's return is checked before waiting for the merchant's receipt.
+                  if (AfterSaleApplyApplyStatusEnum.ING_WAIT_USER_SET_EXPRESS.getCode().equals(this.applyStatus)) {
                       return "待用户退货";
-                  } else if (AfterSaleApplyApplyStatusEnum.ING_WAIT_MERCHANT_SURE_GOOD.getCode().intValue() == this.applyStatus.intValue()) {
+                  } else if (AfterSaleApplyApplyStatusEnum.ING_WAIT_MERCHANT_SURE_GOOD.getCode().equals(this.applyStatus)) {
                       return "待商家确认收货";
                   } else {
                       // Any other applyStatus in the finance stage shows the generic message for
@@ -196,28 +197,28 @@ public class AftersaleListVO implements Serializable {
     }
 
     /**
-     * hasGetGood is held as text and parsed here, so "1" becomes 1 before the lookup. A null or
-     * non-numeric value, including one with surrounding spaces such as " 1", makes Integer.valueOf
-     * throw NumberFormatException.
+     * hasGetGood is held as text and parsed here, so "1" becomes 1 before the lookup. An unset
+     * value gives no label. A non-numeric value, including one with surrounding spaces such as
+     * " 1", makes Integer.valueOf throw NumberFormatException.
      */
     public String getHasGetGoodStr() {
-        return AfterSaleApplyHasGetGoodEnum.getMsgByCode(Integer.valueOf(hasGetGood));
+        return hasGetGood == null ? null : AfterSaleApplyHasGetGoodEnum.getMsgByCode(Integer.valueOf(hasGetGood));
     }
 
     /**
-     * refundType is parsed the same way: "2" becomes 2. A null or non-numeric value throws
-     * NumberFormatException before the enum is consulted.
+     * refundType is parsed the same way: "2" becomes 2, and an unset value gives no label. A
+     * non-numeric value throws NumberFormatException before the enum is consulted.
      */
     public String getRefundTypeStr() {
-        return AfterSaleApplyRefundTypeEnum.getMsgByCode(Integer.valueOf(refundType));
+        return refundType == null ? null : AfterSaleApplyRefundTypeEnum.getMsgByCode(Integer.valueOf(refundType));
     }
 
     /**
-     * applyStatus is unboxed before the lookup, so a null applyStatus throws NullPointerException
-     * here. Negative codes such as -1 or -3 are passed through unchanged.
+     * An unset applyStatus gives no label. Negative codes such as -1 or -3 are passed through
+     * unchanged.
      */
     public String getApplyStatusStr() {
-        return AfterSaleApplyApplyStatusEnum.getMsgByCode(this.applyStatus.intValue());
+        return this.applyStatus == null ? null : AfterSaleApplyApplyStatusEnum.getMsgByCode(this.applyStatus.intValue());
     }
 
     public Long getId() {
@@ -498,8 +499,8 @@ public class AftersaleListVO implements Serializable {
 
     /**
      * Compares every property through its getter, including the derived labels. Equality therefore
-     * throws whenever one of those getters would, for example when status or applyStatus is null,
-     * or when hasGetGood or refundType is null or non-numeric.
+     * throws whenever one of those getters would, for example when status is null, or when
+     * hasGetGood or refundType is non-numeric.
      */
     @Override
     public boolean equals(Object o) {

@@ -2,6 +2,7 @@ package com.teldenor.common.biz.pojo.response.manager.aftersale.export;
 
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyChildRecordStatusEnum;
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyMainRecordSourceTypeEnum;
+import com.teldenor.common.biz.enumerate.aftersale.zhiyou.AfterSaleApplyRefundTypeEnum;
 import com.teldenor.common.currency.annotation.ExcelColumn;
 
 import io.swagger.annotations.ApiModel;
@@ -251,12 +252,11 @@ public class AftersaleDetailListAllVO implements Serializable {
 
 
     /**
-     * Label for refundType, looked up through AfterSaleApplyChildRecordStatusEnum.getMsgByCode.
-     * That is the same enum getStatusStr() uses for status. The value passed to setRefundTypeStr
-     * is never returned here.
+     * Label for refundType, looked up through AfterSaleApplyRefundTypeEnum.getMsgByCode. The value
+     * passed to setRefundTypeStr is never returned here.
      */
     public String getRefundTypeStr() {
-        return AfterSaleApplyChildRecordStatusEnum.getMsgByCode(refundType);
+        return AfterSaleApplyRefundTypeEnum.getMsgByCode(refundType);
     }
 
     /**

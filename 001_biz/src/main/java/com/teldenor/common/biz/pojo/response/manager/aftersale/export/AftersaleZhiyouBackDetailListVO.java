@@ -2,6 +2,7 @@ package com.teldenor.common.biz.pojo.response.manager.aftersale.export;
 
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyChildRecordStatusEnum;
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyMainRecordSourceTypeEnum;
+import com.teldenor.common.biz.enumerate.aftersale.zhiyou.AfterSaleApplyRefundTypeEnum;
 import com.teldenor.common.currency.annotation.ExcelColumn;
 
 import io.swagger.annotations.ApiModel;
@@ -210,11 +211,11 @@ public class AftersaleZhiyouBackDetailListVO implements Serializable {
     private String refundTypeStr;
 
     /**
-     * Looked up from refundType through the same enum as getStatusStr, on every read; whatever is
+     * Looked up from refundType through AfterSaleApplyRefundTypeEnum, on every read; whatever is
      * set on refundTypeStr is never returned.
      */
     public String getRefundTypeStr() {
-        return AfterSaleApplyChildRecordStatusEnum.getMsgByCode(refundType);
+        return AfterSaleApplyRefundTypeEnum.getMsgByCode(refundType);
     }
 
     @ExcelColumn(value = "退款原因",col=2)

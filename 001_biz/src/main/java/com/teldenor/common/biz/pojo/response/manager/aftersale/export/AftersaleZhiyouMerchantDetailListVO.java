@@ -2,6 +2,7 @@ package com.teldenor.common.biz.pojo.response.manager.aftersale.export;
 
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyChildRecordStatusEnum;
 import com.teldenor.common.biz.enumerate.aftersale.AfterSaleApplyMainRecordSourceTypeEnum;
+import com.teldenor.common.biz.enumerate.aftersale.zhiyou.AfterSaleApplyRefundTypeEnum;
 import com.teldenor.common.currency.annotation.ExcelColumn;
 
 import io.swagger.annotations.ApiModel;
@@ -169,10 +170,10 @@ public class AftersaleZhiyouMerchantDetailListVO implements Serializable {
 
     /**
      * The refundTypeStr label is always derived from refundType through
-     * AfterSaleApplyChildRecordStatusEnum, so setRefundTypeStr has no effect on what is returned.
+     * AfterSaleApplyRefundTypeEnum, so setRefundTypeStr has no effect on what is returned.
      */
     public String getRefundTypeStr() {
-        return AfterSaleApplyChildRecordStatusEnum.getMsgByCode(this.refundType);
+        return AfterSaleApplyRefundTypeEnum.getMsgByCode(this.refundType);
     }
 
     public String getUserReceivedStatusStr() {
