@@ -556,6 +556,20 @@ public class FrameworkServicesTest {
         assertThat(query(received("/user/getRoleInfo"))).containsEntry("userId", "456");
     }
 
+    @Test
+    public void memberLookupsWithoutDataPassOnTheMemberServicesAnswer() {
+        answerRaw("/user/syncOperator", "{\"code\":1,\"msg\":\"no user\"}");
+        JsonResult<?> yx = users.getYxUserIdByHsrjUserId(9L);
+        assertThat(yx.getStatus()).isEqualTo(1);
+        assertThat(yx.getMsg()).isEqualTo("no user");
+
+        answerRaw("/user/parseHsrjToken", "{\"code\":1,\"msg\":\"bad token\"}");
+        assertThat(users.parseHsrjToken("t").isSuccess()).isFalse();
+
+        answerRaw("/user/syncUserLongId", "{\"code\":0,\"msg\":\"ok\"}");
+        assertThat(users.getHsrjUserIdByYxUserId("u9").getData()).isNull();
+    }
+
     // ---- goods through the framework's order ----
 
     @Test

@@ -63,7 +63,8 @@ public class UserInfoService {
         dto.setUserId(userId);
         dto.setAppId(appId);
         JsonResult<UserInfoVO> result = syncUserLongId(dto);
-        if (result.isSuccess()) {
+        // Without data (no such user) no VO is built; the reply's status and msg are passed on.
+        if (result.isSuccess() && result.getData() != null) {
             ParseHsrjTokenVO vo = new ParseHsrjTokenVO();
             vo.setYxUserId(userId);
             vo.setHsrjUserId(result.getData().getUserLongId());
@@ -81,7 +82,7 @@ public class UserInfoService {
         dto.setUserLongId(hsrjUserId.toString());
         dto.setAppId(appId);
         JsonResult<UserInfoVO> result = syncOperator(dto);
-        if (result.isSuccess()) {
+        if (result.isSuccess() && result.getData() != null) {
             ParseHsrjTokenVO vo = new ParseHsrjTokenVO();
             vo.setYxUserId(result.getData().getUserId());
             vo.setHsrjUserId(hsrjUserId.toString());
@@ -96,28 +97,26 @@ public class UserInfoService {
         ParseTokenDTO dto = new ParseTokenDTO();
         dto.setToken(hsrjToken);
         dto.setAppId(appId);
-        // When the reply has no data, the result is a success with null data and the reply's
-        // status is dropped.
+        // When the reply has no data, it is returned unchanged, keeping its status and message.
         JSONObject jsonObject = userInfoFeignClient.parseHsrjToken(dto);
         JsonResult result = JsonResult.fromJSONObject(jsonObject);
         if (result.getData() != null) {
             ParseHsrjTokenVO vo = JSONObject.parseObject(result.getData().toString(), com.teldenor.common.biz.pojo.response.members.ParseHsrjTokenVO.class);
             return JsonResult.ok(vo);
         }
-        return JsonResult.ok(null);
+        return result;
     }
 
     public JsonResult<UserInfoVO> syncOperator(GetUserInfoDTO dto) {
 
-        // This behaves like parseHsrjToken: missing data becomes ok(null) whatever status came
-        // back.
+        // This behaves like parseHsrjToken: without data the reply's status and message are kept.
         JSONObject jsonObject = userInfoFeignClient.syncOperator(dto);
         JsonResult result = JsonResult.fromJSONObject(jsonObject);
         if (result.getData() != null) {
             UserInfoVO userInfo = JSONObject.parseObject(result.getData().toString(), com.teldenor.common.biz.pojo.response.members.UserInfoVO.class);
             return JsonResult.ok(userInfo);
         }
-        return JsonResult.ok(null);
+        return result;
     }
 
     public JsonResult getValidCode(GetValidCodeDTO dto) {
