@@ -1,2 +1,3 @@
 DROP TABLE IF EXISTS s_entity_modify_logs;
 DROP TABLE IF EXISTS biz_log_test_goods;
+DROP TABLE IF EXISTS biz_log_test_note;

@@ -30,6 +30,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.fail;
+import static org.assertj.core.api.Assertions.tuple;
 
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = SimpleLogTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
@@ -56,6 +57,8 @@ public class SimpleLogTest {
         jdbc.update("DELETE FROM s_entity_modify_logs");
         jdbc.update("DELETE FROM log_test_goods");
         jdbc.update("INSERT INTO log_test_goods (id, code, name, stock, status) VALUES (1, 'A-1', 'apple', 10, 1)");
+        jdbc.update("DELETE FROM log_test_note");
+        jdbc.update("INSERT INTO log_test_note (id, text) VALUES (1, 'a')");
     }
 
     @Test
@@ -133,6 +136,29 @@ public class SimpleLogTest {
         assertThat(name.getUpdateUserName()).isEqualTo("Bob");
         assertThat(name.getStoreId()).isEqualTo(0L);
         assertThat(name.getBusinessType()).isEqualTo(LogType.SYSTEM.getCode());
+    }
+
+    @Test
+    public void innerLoggedCallKeepsTheOuterCallsChanges() {
+        service.setStockBetweenChanges(1L, "pear", 12, 2);
+
+        assertThat(logsDao.findAll()).extracting("field").containsOnly("name", "stock", "status");
+        assertThat(context.getLabelsByThreadId()).isEmpty();
+    }
+
+    @Test
+    public void managedEntityIsComparedWithItsStoredRow() {
+        service.renameAll("pear");
+
+        assertThat(logsDao.findAll()).extracting("field", "previousVal", "currentVal").containsOnly(tuple("name", "apple", "pear"));
+    }
+
+    @Test
+    public void inheritedIdIsFoundAndANewEntityKeepsTheChangesBeforeIt() {
+        service.editNoteThenAdd(1L, "b", "c");
+
+        assertThat(logsDao.findAll()).extracting("entityId", "previousVal", "currentVal").containsOnly(tuple("1", "a", "b"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM log_test_note", Integer.class)).isEqualTo(2);
     }
 
     @Test

@@ -79,8 +79,11 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                         // Key format is threadId_className_typeCode, for example
                         // "12_com.a.Order_3". after() reads the class name between the first and last "_".
                         String entityKey = threadId+"_"+e.getName()+"_"+logType.getCode();
-                        List<SimpleLogNode> localEntities = Lists.newArrayList();
-                        context.put(entityKey,localEntities);
+                        // An outer logged call may have registered the key already; its list is kept.
+                        if(!context.getLabelsByThreadId().contains(entityKey)){
+                            List<SimpleLogNode> localEntities = Lists.newArrayList();
+                            context.put(entityKey,localEntities);
+                        }
                     }
                 }
             }
@@ -88,11 +91,15 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
             // Nothing is put into the context here, and the intercepted method still runs.
             log.warn(">>>>>NoSuchMethod 当前方法：{}<<<<<",jp.getSignature());
         }
-
+        context.enter();
     }
 
     @AfterReturning(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
     public void after (){
+        // A logged method called from another one leaves the writing to the outermost call.
+        if(!context.leave()){
+            return;
+        }
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
         try {
             List<String> keys = context.getLabelsByThreadId();
@@ -114,14 +121,17 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                 simpleLogService.addLogsList(allEntityLogs);
             }
         } finally {
-            // The context is cleared after every intercepted call, even one that recorded nothing.
+            // The context is cleared after every outermost intercepted call, even one that
+            // recorded nothing.
             context.clearAll();
         }
     }
 
     @AfterThrowing(value = "@annotation(com.teldenor.common.biz.log.annotation.LogHandle)")
     public void afterThrowing(){
-        context.clearAll();
+        if(context.leave()){
+            context.clearAll();
+        }
     }
 
     private String getUserId(JoinPoint jp,Method currentMethod){

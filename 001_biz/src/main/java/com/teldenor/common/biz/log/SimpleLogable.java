@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 import javax.persistence.Id;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.Assert;
@@ -150,7 +151,7 @@ public interface SimpleLogable {
             }
         }
         //其次通过注解获取id字段值
-        Field idField = (Arrays.asList(cls.getDeclaredFields()).stream().filter(f->f.getAnnotation(Id.class)!=null).findFirst()).orElse(null);
+        Field idField = (FieldUtils.getAllFieldsList(cls).stream().filter(f->f.getAnnotation(Id.class)!=null).findFirst()).orElse(null);
         if (idField != null ){
             try {
                 idField.setAccessible(true);

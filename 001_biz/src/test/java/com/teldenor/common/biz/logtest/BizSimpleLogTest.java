@@ -28,6 +28,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = BizSimpleLogTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
@@ -52,6 +53,8 @@ public class BizSimpleLogTest {
         jdbc.update("DELETE FROM s_entity_modify_logs");
         jdbc.update("DELETE FROM biz_log_test_goods");
         jdbc.update("INSERT INTO biz_log_test_goods (id, name, stock, status) VALUES (1, 'apple', 10, 1)");
+        jdbc.update("DELETE FROM biz_log_test_note");
+        jdbc.update("INSERT INTO biz_log_test_note (id, text) VALUES (1, 'a')");
     }
 
     @Test
@@ -99,6 +102,28 @@ public class BizSimpleLogTest {
         assertThat(byField.get("stock").getCurrentVal()).isEqualTo("12");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_entity_modify_logs WHERE update_user IS NULL"
                 + " AND update_user_name IS NULL", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    public void innerLoggedCallKeepsTheOuterCallsChanges() {
+        service.setStockBetweenChanges(1L, "pear", 12, 2);
+
+        assertThat(logsDao.findAll()).extracting("field").containsOnly("name", "stock", "status");
+    }
+
+    @Test
+    public void managedEntityIsComparedWithItsStoredRow() {
+        service.renameAll("pear");
+
+        assertThat(logsDao.findAll()).extracting("field", "previousVal", "currentVal").containsOnly(tuple("name", "apple", "pear"));
+    }
+
+    @Test
+    public void inheritedIdIsFoundAndANewEntityKeepsTheChangesBeforeIt() {
+        service.editNoteThenAdd(1L, "b", "c");
+
+        assertThat(logsDao.findAll()).extracting("entityId", "previousVal", "currentVal").containsOnly(tuple("1", "a", "b"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM biz_log_test_note", Integer.class)).isEqualTo(2);
     }
 
     @Test

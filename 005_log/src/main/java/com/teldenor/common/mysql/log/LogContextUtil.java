@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import javax.persistence.Id;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
@@ -220,9 +221,8 @@ public class LogContextUtil implements ApplicationContextAware {
             }
         }
 
-        // Inherited fields are not searched, so an @Id declared in a superclass is found only
-        // through a public getter.
-        Field idField = Arrays.asList(cls.getDeclaredFields()).stream().filter(f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
+        // Fields declared in superclasses, such as a mapped superclass's @Id, are searched too.
+        Field idField = FieldUtils.getAllFieldsList(cls).stream().filter(f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
         if (idField != null) {
             try {
                 idField.setAccessible(true);

@@ -83,10 +83,13 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                     if (e.getAnnotation(Entity.class) != null) {
                         // 为要执行变更的实体登记空的节点列表
                         String entityKey = threadId + "_" + e.getName() + "_" + logType.getCode();
-                        // Registered empty. after() writes nothing for a key whose list is still
+                        // Registered empty, unless an outer logged call registered it already and
+                        // its list is kept. after() writes nothing for a key whose list is still
                         // empty when the method returns.
-                        List<SimpleLogNode> localEntities = Lists.newArrayList();
-                        context.put(entityKey, localEntities);
+                        if (!context.getLabelsByThreadId().contains(entityKey)) {
+                            List<SimpleLogNode> localEntities = Lists.newArrayList();
+                            context.put(entityKey, localEntities);
+                        }
                     }
                 }
             }
@@ -95,10 +98,15 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
             // from it.
             log.warn(">>>>>NoSuchMethod 当前方法：{}<<<<<", jp.getSignature());
         }
+        context.enter();
     }
 
     @AfterReturning("@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
     public void after() {
+        // A logged method called from another one leaves the writing to the outermost call.
+        if (!context.leave()) {
+            return;
+        }
         List<SEntityModifyLogs> allEntityLogs = Lists.newArrayList();
         try {
             // 获取key（实体+业务类型的唯一key）
@@ -125,14 +133,16 @@ public class SimpleLogProxyManger<T> implements SimpleLogable {
                 simpleLogService.addLogsList(allEntityLogs);
             }
         } finally {
-            // Runs at the end whether or not anything was saved.
+            // Runs at the end of the outermost call whether or not anything was saved.
             context.clearAll();
         }
     }
 
     @AfterThrowing(value = "@annotation(com.teldenor.common.mysql.log.annotation.LogHandle)")
     public void afterThrowing() {
-        context.clearAll();
+        if (context.leave()) {
+            context.clearAll();
+        }
     }
 
     private String getUserId(JoinPoint jp, Method currentMethod) {

@@ -31,6 +31,10 @@ public class LogProxyContext {
     private ThreadLocal<Map<String,List<SimpleLogNode>>>  localVal ;
     private ThreadLocal<Map<String,String>>  localUser ;
 
+    /**
+     * 当前线程嵌套的被记录方法层数，只有最外层结束时写日志并清除
+     */
+    private final ThreadLocal<Integer> depth = ThreadLocal.withInitial(() -> 0);
 
     /**
      * 清除线程变量
@@ -42,6 +46,26 @@ public class LogProxyContext {
         if(localUser != null){
             localUser.remove();
         }
+    }
+
+    /**
+     * 进入一层被记录的方法
+     */
+    public void enter(){
+        depth.set(depth.get() + 1);
+    }
+
+    /**
+     * 离开一层被记录的方法，返回是否为最外层
+     */
+    public boolean leave(){
+        int left = depth.get() - 1;
+        if(left > 0){
+            depth.set(left);
+            return false;
+        }
+        depth.remove();
+        return true;
     }
 
     /**

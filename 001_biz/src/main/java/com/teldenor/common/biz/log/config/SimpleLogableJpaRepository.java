@@ -15,6 +15,7 @@ import java.util.List;
 import javax.persistence.EntityManager;
 import javax.persistence.Id;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanInstantiationException;
@@ -144,7 +145,7 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
             }
         }
         // 后用字段反射
-        Field idField = Arrays.asList(cls.getDeclaredFields()).stream().
+        Field idField = FieldUtils.getAllFieldsList(cls).stream().
                 filter(f -> f.getAnnotation(Id.class) != null)
                 .findFirst().orElse(null) ;
         if(idField != null){
@@ -160,6 +161,18 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         }
         return null ;
     }
+    /**
+     * 用单独的EntityManager读出库中已存的对象
+     */
+    private T findStored(ID id){
+        EntityManager em = entityManager.getEntityManagerFactory().createEntityManager();
+        try {
+            return em.find(getDomainClass(), id);
+        } finally {
+            em.close();
+        }
+    }
+
     /**
      * 标记一下，待persist的entity
      * @param entity
@@ -179,13 +192,15 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         }
         // 先通过反射获取ID
         ID id = findId(entity);
-        // If there is no id, the list has already been taken out and is not put back.
+        // A new entity without an id records nothing, but the list goes back for the others.
         if(id == null){
+            SimpleLogableContext.getContext().put(key , changedList);
             return ;
         }
         SimpleLogNode<S> node = new SimpleLogNode<S>() ;
-        // findOne returns a separate object, so previous is not the same instance as entity.
-        S previous = (S) findOne(id) ;
+        // findOne returns a separate object, so previous is not the same instance as entity. A
+        // managed entity already holds the new values there, so its stored row is read apart.
+        S previous = (S) (entityManager.contains(entity) ? findStored(id) : findOne(id)) ;
         if(previous != null){
             node.setPrevious(previous);
         }

@@ -19,6 +19,7 @@ import java.util.Optional;
 import javax.persistence.EntityManager;
 import javax.persistence.Id;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanInstantiationException;
@@ -222,8 +223,8 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
         }
 
-        // Only fields declared on the concrete class are searched.
-        Field idField = Arrays.asList(cls.getDeclaredFields()).stream().filter( f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
+        // Fields of the class and of its superclasses, such as a mapped superclass, are searched.
+        Field idField = FieldUtils.getAllFieldsList(cls).stream().filter( f -> f.getAnnotation(Id.class) != null).findFirst().orElse(null);
 
         if(idField != null){
 
@@ -237,6 +238,18 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
         }
 
         return null;
+    }
+
+    /**
+     *  用单独的EntityManager读出库中已存的实体
+     */
+    private T findStored(ID id){
+        EntityManager em = entityManager.getEntityManagerFactory().createEntityManager();
+        try {
+            return em.find(getDomainClass(), id);
+        } finally {
+            em.close();
+        }
     }
 
     private <S extends T> void markLocal (S entity){
@@ -258,17 +271,20 @@ public class SimpleLogableJpaRepository<T, ID extends Serializable> extends Simp
 
         ID id  = this.findId(entity);
 
-        // An entity without an id has no stored state to compare against, so nothing is recorded.
+        // An entity without an id has no stored state to compare against, so nothing is recorded;
+        // the list goes back for the other entities of this key.
         if(id == null){
 
+            SimpleLogableContext.getContext().put(key, changedList);
             return ;
 
         }
 
         SimpleLogNode<S> node = new SimpleLogNode<S>();
 
-        // Previous state is read by id. It stays unset when no row exists.
-        S previous = (S) this.findOne(id);
+        // Previous state is read by id. It stays unset when no row exists. A managed entity
+        // already holds the new values in this EntityManager, so its stored row is read apart.
+        S previous = (S) (entityManager.contains(entity) ? this.findStored(id) : this.findOne(id));
 
         if(previous != null){
 

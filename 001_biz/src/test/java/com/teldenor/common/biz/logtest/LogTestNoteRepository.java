@@ -1,0 +1,6 @@
+package com.teldenor.common.biz.logtest;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface LogTestNoteRepository extends JpaRepository<LogTestNote, Long> {
+}
