@@ -40,7 +40,7 @@ public class SysParameterBizService {
         DateTime start = DateUtil.parseTime( vo.getStart() );
         DateTime end = DateUtil.parseTime( vo.getEnd() );
         DateTime current = DateUtil.parseTime( vo.getCurrent() );
-        if ( start.after( end ) ? ( current.after( start ) || current.before( end ) ) : ( current.after( start ) && current.before( end ) ) ) {
+        if ( inRest( start, end, current ) ) {
             vo.setHasCloseBiz( true );
         }
         return vo;
@@ -58,10 +58,17 @@ public class SysParameterBizService {
         DateTime start = DateUtil.parseTime(paySetVO.getRestStartTime() + ":00");
         DateTime end = DateUtil.parseTime(paySetVO.getRestEndTime() + ":00");
         DateTime current = DateUtil.parseTime(DateUtil.format(new Date(), "HH:mm:ss"));
-        if (start.after(end) ? (current.after(start) || current.before(end)) : (current.after(start) && current.before(end))) {
+        if (inRest(start, end, current)) {
             return true;
         }
         return false;
+    }
+
+    /**
+     * 当前时间是否在休息时段内（两端不含）；开始晚于结束时，休息时段跨过午夜
+     */
+    private static boolean inRest(DateTime start, DateTime end, DateTime current) {
+        return start.after(end) ? (current.after(start) || current.before(end)) : (current.after(start) && current.before(end));
     }
 
     /**
